@@ -1,0 +1,288 @@
+import java.awt.Frame;
+import java.awt.event.ActionEvent;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.ResourceBundle;
+
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JProgressBar;
+import javax.swing.WindowConstants;
+
+public class ProgressDialog extends JDialog {
+	private String name = null;
+	private String version = null;
+	private File targetFile = null;
+	private boolean finished = false;
+	private StringBuffer logBuffer = new StringBuffer(128);
+	private int count;
+	private boolean hasMessage = false;
+	private String message = null;
+	private String detail = null;
+	private boolean aborted = false;
+	private TaskInfo info = null;
+	private long elapsed = 0;
+	private ArrayList items = null;
+	private ArrayList pending = null;
+	private int index = -1;
+	private boolean sorted = false;
+	private String label = null;
+	private JButton cancelButton;
+	private JLabel statusLabel;
+	private JProgressBar progressBar;
+	private static final String[] strings;
+
+	static {
+		strings = new String[] { decode(""), decode(""), decode(""), decode("") };
+	}
+
+	// Strings are kept XOR-encoded and decoded once when the class loads.
+	private static String decode(String encoded) {
+		char[] chars = encoded.toCharArray();
+		int i = 0;
+		do {
+			int key;
+			switch (i % 5) {
+			case 0:
+				key = 58;
+				break;
+			case 1:
+				key = 98;
+				break;
+			case 2:
+				key = 119;
+				break;
+			case 3:
+				key = 119;
+				break;
+			default:
+				key = 67;
+				break;
+			}
+			chars[i] = (char) (chars[i] ^ key);
+			i++;
+		} while (i < chars.length);
+		return new String(chars).intern();
+	}
+
+	public ProgressDialog(Frame parent, int count) {
+		super(parent,
+				ResourceBundle.getBundle(strings[1]).getString(strings[0]),
+				true);
+		initComponents();
+		this.count = count;
+		this.setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
+		this.setResizable(false);
+		this.pack();
+		this.setLocationRelativeTo(Main.frame);
+
+	}
+
+	void setNames(String name, String version) {
+		this.name = name;
+		this.version = version;
+	}
+
+	void setDetail(String detail) {
+		this.detail = detail;
+	}
+
+	void configure(ArrayList files, ArrayList pending, int index,
+			boolean bSorted, String bin) {
+		this.items = files;
+		this.pending = pending;
+		this.index = index;
+		this.sorted = bSorted;
+		this.label = bin;
+	}
+
+	void setMessage(String message) {
+		hasMessage = true;
+		this.message = message;
+	}
+
+	void setInfo(long start, long end, int kind, String primaryText,
+			String secondaryText, boolean enabled) {
+		info = new TaskInfo();
+		info.start = start;
+		info.end = end;
+		info.kind = kind;
+		info.primaryText = primaryText;
+		info.secondaryText = secondaryText;
+		info.enabled = enabled;
+	}
+
+	void startTasks(String target, boolean createNumFile) {
+		targetFile = new File(target);
+		
+		ProgressUpdater task1 = new ProgressUpdater(this);
+		Thread t1 = new Thread(task1);
+		t1.start();
+		
+		FileWorker task2 = new FileWorker(this, createNumFile, target);
+		Thread t2 = new Thread(task2);
+		t2.start();
+
+	}
+
+	private void initComponents() {
+		statusLabel = new JLabel();
+		progressBar = new JProgressBar();
+		cancelButton = new JButton();
+
+		progressBar.setIndeterminate(true);
+		progressBar.setString("");
+
+		cancelButton.setText(ResourceBundle.getBundle(strings[2]).getString(
+				strings[3]));
+		cancelButton.addActionListener(new CancelListener3(this));
+
+		org.jdesktop.layout.GroupLayout layout = new org.jdesktop.layout.GroupLayout(
+				getContentPane());
+		getContentPane().setLayout(layout);
+		layout.setHorizontalGroup(layout
+				.createParallelGroup(org.jdesktop.layout.GroupLayout.LEADING)
+				.add(
+						layout
+								.createSequentialGroup()
+								.addContainerGap()
+								.add(
+										progressBar,
+										org.jdesktop.layout.GroupLayout.DEFAULT_SIZE,
+										489, Short.MAX_VALUE).addContainerGap())
+				.add(
+						org.jdesktop.layout.GroupLayout.TRAILING,
+						layout
+								.createSequentialGroup()
+								.addContainerGap()
+								.add(
+										statusLabel,
+										org.jdesktop.layout.GroupLayout.DEFAULT_SIZE,
+										489, Short.MAX_VALUE).addContainerGap())
+				.add(
+						layout
+								.createSequentialGroup()
+								.add(203, 203, 203)
+								.add(
+										cancelButton,
+										org.jdesktop.layout.GroupLayout.DEFAULT_SIZE,
+										97, Short.MAX_VALUE).add(217, 217, 217)));
+		layout
+				.setVerticalGroup(layout
+						.createParallelGroup(
+								org.jdesktop.layout.GroupLayout.LEADING)
+						.add(
+								org.jdesktop.layout.GroupLayout.TRAILING,
+								layout
+										.createSequentialGroup()
+										.add(32, 32, 32)
+										.add(
+												statusLabel,
+												org.jdesktop.layout.GroupLayout.PREFERRED_SIZE,
+												57,
+												org.jdesktop.layout.GroupLayout.PREFERRED_SIZE)
+										.addPreferredGap(
+												org.jdesktop.layout.LayoutStyle.RELATED,
+												85, Short.MAX_VALUE)
+										.add(
+												progressBar,
+												org.jdesktop.layout.GroupLayout.PREFERRED_SIZE,
+												31,
+												org.jdesktop.layout.GroupLayout.PREFERRED_SIZE)
+										.add(23, 23, 23).add(cancelButton)
+										.addContainerGap()));
+	}
+
+	private void onCancel(ActionEvent e) {
+		aborted = true;
+		Main.instance.stopTask();
+	}
+
+	// Accessors used by the worker and listener classes.
+	static boolean isFinished(ProgressDialog dialog) {
+		return dialog.finished;
+	}
+
+	static File getTargetFile(ProgressDialog dialog) {
+		return dialog.targetFile;
+	}
+
+	static StringBuffer getLogBuffer(ProgressDialog dialog) {
+		return dialog.logBuffer;
+	}
+
+	static JLabel getStatusLabel(ProgressDialog dialog) {
+		return dialog.statusLabel;
+	}
+
+	static boolean isAborted(ProgressDialog dialog) {
+		return dialog.aborted;
+	}
+
+	static long getElapsed(ProgressDialog dialog) {
+		return dialog.elapsed;
+	}
+
+	static int getCount(ProgressDialog dialog) {
+		return dialog.count;
+	}
+
+	static ArrayList getItems(ProgressDialog dialog) {
+		return dialog.items;
+	}
+
+	static boolean hasMessage(ProgressDialog dialog) {
+		return dialog.hasMessage;
+	}
+
+	static String getMessage(ProgressDialog dialog) {
+		return dialog.message;
+	}
+
+	static String getNameText(ProgressDialog dialog) {
+		return dialog.name;
+	}
+
+	static String getVersion(ProgressDialog dialog) {
+		return dialog.version;
+	}
+
+	static long setElapsed(ProgressDialog dialog, long elapsed) {
+		dialog.elapsed = elapsed;
+		return elapsed;
+	}
+
+	static ArrayList getPending(ProgressDialog dialog) {
+		return dialog.pending;
+	}
+
+	static int getIndex(ProgressDialog dialog) {
+		return dialog.index;
+	}
+
+	static boolean isSorted(ProgressDialog dialog) {
+		return dialog.sorted;
+	}
+
+	static String getLabel(ProgressDialog dialog) {
+		return dialog.label;
+	}
+
+	static String getDetail(ProgressDialog dialog) {
+		return dialog.detail;
+	}
+
+	static TaskInfo getInfo(ProgressDialog dialog) {
+		return dialog.info;
+	}
+
+	static boolean setFinished(ProgressDialog dialog, boolean finished) {
+		dialog.finished = finished;
+		return finished;
+	}
+
+	static void fireCancel(ProgressDialog dialog, ActionEvent e) {
+		dialog.onCancel(e);
+	}
+}

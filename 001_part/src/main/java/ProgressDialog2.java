@@ -1,0 +1,370 @@
+import java.awt.Component;
+import java.awt.Insets;
+import java.awt.Toolkit;
+import java.awt.event.ActionEvent;
+import java.awt.event.WindowEvent;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.Iterator;
+
+import javax.swing.BorderFactory;
+import javax.swing.DefaultCellEditor;
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
+import javax.swing.JLabel;
+import javax.swing.JOptionPane;
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+import javax.swing.table.DefaultTableModel;
+import javax.swing.table.JTableHeader;
+import javax.swing.table.TableColumn;
+
+import org.jdesktop.layout.GroupLayout;
+import org.jdesktop.layout.LayoutStyle;
+
+public class ProgressDialog2 extends JDialog {
+
+    private Processor resultSource;
+    private JButton scanButton;
+    private JButton browseButton;
+    private JButton cancelButton;
+    private JCheckBox selectAllCheckBox;
+    private ResultTableModel tableModel;
+    private JScrollPane scrollPane;
+    private JTable resultTable;
+    private JLabel statusLabel;
+    private JTextField pathField;
+    private ArrayList selectedRows;
+    private JCheckBox cellEditorCheckBox;
+    public static boolean abortLoops;
+    private static final String[] STRINGS;
+
+    static
+    {
+        String[] encoded = {
+            "", "", "", "", "", "", "", "",
+            "", "", "", "", "", "", "", ""
+        };
+        STRINGS = new String[16];
+        for (int n = 0; n < encoded.length; n++) {
+            STRINGS[n] = decode(encoded[n]);
+        }
+    }
+
+    /**
+     * Reverses the XOR masking of an entry of the string table.
+     */
+    private static String decode(String s) {
+        char[] chars = s.toCharArray();
+        for (int n = 0; n < chars.length; n++) {
+            int key;
+            switch (n % 5) {
+                case 0:
+                    key = 45;
+                    break;
+                case 1:
+                    key = 93;
+                    break;
+                case 2:
+                    key = 17;
+                    break;
+                case 3:
+                    key = 104;
+                    break;
+                default:
+                    key = 120;
+                    break;
+            }
+            chars[n] = (char) (chars[n] ^ key);
+        }
+        return new String(chars).intern();
+    }
+
+    /**
+     * Builds this dialog and fills its table with the results of the processor.
+     *
+     * @param parent          dialog that owns this dialog
+     * @param resultContainer processor that supplies the result rows
+     */
+    public ProgressDialog2(JDialog parent, Processor resultContainer) {
+        super (parent, java.util.ResourceBundle.getBundle(STRINGS[1]).getString(STRINGS[0]), true);
+        initComponents();
+        cellEditorCheckBox = new JCheckBox();
+        resultSource = resultContainer;
+        initTableModel();
+        loadRows();
+        pack();
+        setLocationRelativeTo(parent);
+    }
+
+    private void initTableModel() {
+        tableModel = new ResultTableModel();
+        resultTable.setModel(tableModel);
+        resultTable.getTableHeader().setReorderingAllowed(false);
+        resultTable.getColumnModel().getColumn(0).setCellEditor(new DefaultCellEditor(cellEditorCheckBox));
+    }
+
+    private void fitColumnWidths(JTable tab) {
+        boolean abortLoops = ProgressDialog2.abortLoops;
+        JTableHeader tHeader = tab.getTableHeader();
+        int rowsCount = tab.getRowCount();
+        Enumeration columnsIterator = tab.getColumnModel().getColumns();
+        while (columnsIterator.hasMoreElements()) {
+            TableColumn column = (TableColumn)columnsIterator.nextElement();
+            int indexColumn = tHeader.getColumnModel().getColumnIndex(column.getIdentifier());
+            int maxWidth = (int)tab.getTableHeader().getDefaultRenderer().getTableCellRendererComponent(tab, column.getIdentifier(), false, false, -1, indexColumn).getPreferredSize().getWidth();
+            for (int i = 0; i < rowsCount; i++) {
+                int cellWidth = (int)tab.getCellRenderer(i, indexColumn).getTableCellRendererComponent(tab, tab.getValueAt(i, indexColumn), false, false, i, indexColumn).getPreferredSize().getWidth();
+                maxWidth = Math.max(maxWidth, cellWidth);
+                if(abortLoops)
+                {
+                    break;
+                }
+            }
+
+            tHeader.setResizingColumn(column);
+            column.setWidth(maxWidth + tab.getIntercellSpacing().width);
+            if(abortLoops)
+            {
+                return;
+            }
+        }
+    }
+
+    private void loadRows() {
+        boolean abortLoops = ProgressDialog2.abortLoops;
+        ArrayList values = resultSource.getResults();
+        if (values == null)
+            return;
+        ListEntry listEntry = null;
+        for(Iterator iterator = values.iterator(); iterator.hasNext();)
+        {
+            listEntry = (ListEntry)iterator.next();
+            Object row[] = new Object[5];
+            row[0] = new Boolean(false);
+            row[1] = new Integer(listEntry.number);
+            row[2] = new Long(listEntry.offset);
+            row[3] = new Long(listEntry.length);
+            row[4] = listEntry.fileName;
+            tableModel.addRow(row);
+            if(abortLoops)
+            {
+                break;
+            }
+        }
+
+        values.clear();
+        resultTable.setAutoResizeMode(0);
+        fitColumnWidths(resultTable);
+    }
+
+    private void initComponents() 
+    {
+        scrollPane = new JScrollPane();
+        resultTable = new JTable();
+        selectAllCheckBox = new JCheckBox();
+        statusLabel = new JLabel();
+        pathField = new JTextField();
+        browseButton = new JButton();
+        cancelButton = new JButton();
+        scanButton = new JButton();
+        setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
+        setResizable(false);
+        addWindowListener(new WindowCloseListener(this));
+        resultTable.setModel(new DefaultTableModel(new Object[][]{
+                {null, null, null, null},
+                {null, null, null, null},
+                {null, null, null, null},
+                {null, null, null, null}
+        }, new String[]{
+            
+        }));
+        scrollPane.setViewportView(resultTable);
+        selectAllCheckBox.setText(java.util.ResourceBundle.getBundle(STRINGS[5]).getString(STRINGS[10]));
+        selectAllCheckBox.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
+        selectAllCheckBox.setMargin(new Insets(0, 0, 0, 0));
+        selectAllCheckBox.addActionListener(new SelectAllListener(this));
+        statusLabel.setText(java.util.ResourceBundle.getBundle(STRINGS[7]).getString(STRINGS[11]));
+        browseButton.setText(java.util.ResourceBundle.getBundle(STRINGS[4]).getString(STRINGS[8]));
+        browseButton.addActionListener(new BrowseListener2(this));
+        cancelButton.setText(java.util.ResourceBundle.getBundle(STRINGS[3]).getString(STRINGS[9]));
+        cancelButton.addActionListener(new CancelListener2(this));
+        scanButton.setText(java.util.ResourceBundle.getBundle(STRINGS[6]).getString(STRINGS[2]));
+        scanButton.addActionListener(new ScanListener(this));
+        GroupLayout groupLayout = new GroupLayout(getContentPane());
+        getContentPane().setLayout(groupLayout);
+        groupLayout.setHorizontalGroup(
+                groupLayout.createParallelGroup(GroupLayout.LEADING)
+                    .add(groupLayout.createSequentialGroup()
+                        .addContainerGap()
+                        .add(groupLayout.createParallelGroup(GroupLayout.LEADING)
+                            .add(groupLayout.createSequentialGroup()
+                                .add(groupLayout.createParallelGroup(GroupLayout.LEADING)
+                                    .add(scrollPane, GroupLayout.DEFAULT_SIZE, 733, Short.MAX_VALUE)
+                                    .add(selectAllCheckBox)
+                                    .add(statusLabel, GroupLayout.PREFERRED_SIZE, 92, GroupLayout.PREFERRED_SIZE))
+                                .addContainerGap())
+                            .add(groupLayout.createSequentialGroup()
+                                .add(pathField, GroupLayout.PREFERRED_SIZE, 186, GroupLayout.PREFERRED_SIZE)
+                                .addPreferredGap(LayoutStyle.RELATED)
+                                .add(browseButton)
+                                .addPreferredGap(LayoutStyle.RELATED, 172, Short.MAX_VALUE)
+                                .add(scanButton)
+                                .addPreferredGap(LayoutStyle.RELATED)
+                                .add(cancelButton)
+                                .add(58, 58, 58))))
+        );
+        groupLayout.linkSize(new Component[] {scanButton, cancelButton}, GroupLayout.HORIZONTAL);
+
+        groupLayout.setVerticalGroup(
+                groupLayout.createParallelGroup(GroupLayout.LEADING)
+                    .add(groupLayout.createSequentialGroup()
+                        .addContainerGap()
+                        .add(scrollPane, GroupLayout.PREFERRED_SIZE, 249, GroupLayout.PREFERRED_SIZE)
+                        .add(23, 23, 23)
+                        .add(selectAllCheckBox)
+                        .add(24, 24, 24)
+                        .add(statusLabel)
+                        .addPreferredGap(LayoutStyle.RELATED)
+                        .add(groupLayout.createParallelGroup(GroupLayout.BASELINE)
+                            .add(pathField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                            .add(browseButton, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE)
+                            .add(cancelButton)
+                            .add(scanButton))
+                        .addContainerGap(22, Short.MAX_VALUE))
+        );
+    }
+
+    private void onWindowClosing(WindowEvent e) {
+        resultSource.close();
+        setVisible(false);
+        dispose();
+    }
+
+    private void requestClose(ActionEvent e) {
+        WindowEvent windowEvent = new WindowEvent(this, 201);
+        Toolkit toolkit = Toolkit.getDefaultToolkit();
+        toolkit.getSystemEventQueue().postEvent(windowEvent);
+    }
+
+    private void onScan(ActionEvent e) {
+        File dir = new File(pathField.getText().trim());
+        if (dir.exists() && dir.isDirectory()) {
+            DirectoryScanDialog dialog = new DirectoryScanDialog(this, 1024);
+            dialog.start();
+            dialog.setVisible(true);
+        } else {
+            JOptionPane.showMessageDialog(this, java.util.ResourceBundle.getBundle(STRINGS[14]).getString(STRINGS[13]), java.util.ResourceBundle.getBundle(STRINGS[12]).getString(STRINGS[15]), JOptionPane.WARNING_MESSAGE);
+        }
+    }
+
+    /**
+     * Collects the checked rows of the table into the list of selected rows.
+     */
+    public void collectSelectedRows() 
+    {
+        boolean abortLoops = ProgressDialog2.abortLoops;
+        int rowsCount = resultTable.getRowCount();
+        if (selectedRows != null)
+        {
+            selectedRows.clear();
+        } else 
+        {
+            selectedRows = new ArrayList(32);
+        }
+        
+        for (int i = 0; i < rowsCount; i++)
+        {
+            Boolean isChecked = (Boolean)resultTable.getValueAt(i, 0);
+            if (isChecked.booleanValue()) 
+            {
+                ListEntry entry = new ListEntry();
+                entry.number = ((Integer)resultTable.getValueAt(i, 1)).intValue();
+                entry.offset = ((Long)resultTable.getValueAt(i, 2)).longValue();
+                entry.length = ((Long)resultTable.getValueAt(i, 3)).longValue();
+                entry.fileName = (String)resultTable.getValueAt(i, 4);
+                selectedRows.add(entry);
+            }
+            if(abortLoops)
+            {
+                break;
+            }
+        }
+
+    }
+
+    public ArrayList getSelectedRows() {
+        return selectedRows;
+    }
+
+    public String getSelectedPath() {
+        return (new File(pathField.getText().trim())).getAbsolutePath();
+    }
+
+    public int[] query(int numbers[], long offsets[], long lengths[], String filename) 
+    {
+        return resultSource.query(numbers, offsets, lengths, filename);
+    }
+
+    private void onSelectAll(ActionEvent e) {
+        boolean abortLoops = ProgressDialog2.abortLoops;
+        int rowsCount = resultTable.getRowCount();
+        if (selectAllCheckBox.isSelected()) {
+            for (int i = 0; i < rowsCount; i++) {
+                resultTable.setValueAt(new Boolean(true), i, 0);
+                if(abortLoops)
+                {
+                    break;
+                }
+            }
+
+            if(!abortLoops)
+            {
+                return;
+            }
+        }
+        
+        for (int i = 0; i < rowsCount; i++) {
+            resultTable.setValueAt(new Boolean(false), i, 0);
+            if(abortLoops)
+            {
+                break;
+            }
+        }
+
+    }
+
+    private void onBrowse(ActionEvent e) {
+        JFileChooser fc = new JFileChooser();
+        fc.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
+        int selVal = fc.showOpenDialog(this);
+        if (selVal == JFileChooser.APPROVE_OPTION) {
+            pathField.setText(fc.getSelectedFile().getAbsolutePath());
+        }
+    }
+
+    static void windowClosing(ProgressDialog2 dialog, WindowEvent e) {
+        dialog.onWindowClosing(e);
+    }
+
+    static void selectAllPerformed(ProgressDialog2 dialog, ActionEvent e) {
+        dialog.onSelectAll(e);
+    }
+
+    static void browsePerformed(ProgressDialog2 dialog, ActionEvent e) {
+        dialog.onBrowse(e);
+    }
+
+    static void scanPerformed(ProgressDialog2 dialog, ActionEvent e) {
+        dialog.onScan(e);
+    }
+
+    static void cancelPerformed(ProgressDialog2 dialog, ActionEvent e) {
+        dialog.requestClose(e);
+    }
+
+}
