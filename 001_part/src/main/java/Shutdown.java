@@ -1,0 +1,8 @@
+/**
+ * Ends the program.
+ */
+class Shutdown {
+    static void execute() {
+        System.exit(0);
+    }
+}
