@@ -1,0 +1,5 @@
+/** A label of the tagged file, with its index. */
+class LabelEntry {
+    int index;
+    String text;
+}

@@ -1,0 +1,4 @@
+/** The offset of one row on a page. */
+class RecordRef {
+    int offset;
+}

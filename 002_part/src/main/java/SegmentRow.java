@@ -1,0 +1,7 @@
+/** One row of the segment table. */
+class SegmentRow {
+    long id;
+    long position;
+    int type;
+    long length;
+}
