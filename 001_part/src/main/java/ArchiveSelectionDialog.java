@@ -69,7 +69,7 @@ public class ArchiveSelectionDialog extends JDialog {
     public ArchiveSelectionDialog(JFrame parent, List list) {
 
         super (parent, java.util.ResourceBundle.getBundle(STRINGS[5]).getString(STRINGS[4]), true);
-        boolean abortLoops = ProgressDialog3.abortLoops;
+        boolean abortLoops = ProgressDialog2.abortLoops;
         initComponents();
         AppState.archiveSelected = false;
         Collections.sort(list);
@@ -133,8 +133,8 @@ public class ArchiveSelectionDialog extends JDialog {
     private void onConfirm(ActionEvent e) {
         String fileName = ((String) itemCombo.getSelectedItem()).substring(17);
         AppContext.archive = null;
-        AppContext.archive = new ArchiveChecker(fileName);
-        if (!AppContext.archive.check()) {
+        AppContext.archive = new TaggedLineReader(fileName);
+        if (!AppContext.archive.loadFile()) {
             JOptionPane.showMessageDialog(this, java.util.ResourceBundle.getBundle(STRINGS[1]).getString(STRINGS[3]), java.util.ResourceBundle.getBundle(STRINGS[0]).getString(STRINGS[2]), JOptionPane.WARNING_MESSAGE);
             AppContext.archive = null;
             return;

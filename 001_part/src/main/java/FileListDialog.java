@@ -42,7 +42,7 @@ public class FileListDialog extends JDialog {
 	private static String decode(String encoded) {
 		char[] chars = encoded.toCharArray();
 		int i = 0;
-		do {
+		while (i < chars.length) {
 			int key;
 			switch (i % 5) {
 			case 0:
@@ -63,7 +63,7 @@ public class FileListDialog extends JDialog {
 			}
 			chars[i] = (char) (chars[i] ^ key);
 			i++;
-		} while (i < chars.length);
+		}
 		return new String(chars).intern();
 	}
 
@@ -241,7 +241,7 @@ public class FileListDialog extends JDialog {
 	}
 
 	private void onViewClick(ActionEvent e) {
-		boolean b = ProgressDialog2.flag;
+		boolean b = ProgressDialog2.abortLoops;
 
 		int rowCount = this.resultsModel.getRowCount();
 		if (rowCount == 0) {
@@ -270,7 +270,7 @@ public class FileListDialog extends JDialog {
 	}
 
 	private void onAddClick(ActionEvent e) {
-		boolean b = ProgressDialog2.flag;
+		boolean b = ProgressDialog2.abortLoops;
 
 		JFileChooser fc = new JFileChooser();
 		fc.setMultiSelectionEnabled(true);

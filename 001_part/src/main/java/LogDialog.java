@@ -12,7 +12,7 @@ public class LogDialog extends JDialog {
 	private boolean done = false;
 	private JDialog owner = null;
 	private JDialog parent = null;
-	private Processor task = null;
+	private PageIndexer task = null;
 	private boolean stopped = false;
 	private JScrollPane logScroll;
 	private JTextArea logArea;
@@ -27,7 +27,7 @@ public class LogDialog extends JDialog {
 	private static String decode(String encoded) {
 		char[] chars = encoded.toCharArray();
 		int i = 0;
-		do {
+		while (i < chars.length) {
 			int key;
 			switch (i % 5) {
 			case 0:
@@ -48,14 +48,14 @@ public class LogDialog extends JDialog {
 			}
 			chars[i] = (char) (chars[i] ^ key);
 			i++;
-		} while (i < chars.length);
+		}
 		return new String(chars).intern();
 	}
 
 	public LogDialog(JDialog parent) {
 		super(parent, ResourceBundle.getBundle(strings[1]).getString(
 				strings[4]), true);
-		boolean b = ProgressDialog2.flag;
+		boolean b = ProgressDialog2.abortLoops;
 		initComponents();
 		this.pack();
 		this.setLocationRelativeTo(parent);
@@ -88,7 +88,7 @@ public class LogDialog extends JDialog {
 	}
 
 	void start() {
-		task = new Processor();
+		task = new PageIndexer(AppSettings.dbUrl);
 		ScanTask scanTask = new ScanTask(this);
 		ProcessTask processTask = new ProcessTask(this);
 		Thread t1 = new Thread(scanTask);
@@ -146,7 +146,7 @@ public class LogDialog extends JDialog {
 		return dialog.results;
 	}
 
-	static Processor getTask(LogDialog dialog) {
+	static PageIndexer getTask(LogDialog dialog) {
 		return dialog.task;
 	}
 
@@ -179,7 +179,7 @@ public class LogDialog extends JDialog {
 		return dialog.parent;
 	}
 
-	static Processor setTask(LogDialog dialog, Processor task) {
+	static PageIndexer setTask(LogDialog dialog, PageIndexer task) {
 		dialog.task = task;
 		return task;
 	}

@@ -28,7 +28,7 @@ import org.jdesktop.layout.LayoutStyle;
 
 public class ProgressDialog2 extends JDialog {
 
-    private Processor resultSource;
+    private PageIndexer resultSource;
     private JButton scanButton;
     private JButton browseButton;
     private JButton cancelButton;
@@ -90,7 +90,7 @@ public class ProgressDialog2 extends JDialog {
      * @param parent          dialog that owns this dialog
      * @param resultContainer processor that supplies the result rows
      */
-    public ProgressDialog2(JDialog parent, Processor resultContainer) {
+    public ProgressDialog2(JDialog parent, PageIndexer resultContainer) {
         super (parent, java.util.ResourceBundle.getBundle(STRINGS[1]).getString(STRINGS[0]), true);
         initComponents();
         cellEditorCheckBox = new JCheckBox();
@@ -137,13 +137,13 @@ public class ProgressDialog2 extends JDialog {
 
     private void loadRows() {
         boolean abortLoops = ProgressDialog2.abortLoops;
-        ArrayList values = resultSource.getResults();
+        ArrayList values = resultSource.listFiles();
         if (values == null)
             return;
         ListEntry listEntry = null;
         for(Iterator iterator = values.iterator(); iterator.hasNext();)
         {
-            listEntry = (ListEntry)iterator.next();
+            listEntry = new ListEntry((FileEntry)iterator.next());
             Object row[] = new Object[5];
             row[0] = new Boolean(false);
             row[1] = new Integer(listEntry.number);
@@ -307,7 +307,7 @@ public class ProgressDialog2 extends JDialog {
 
     public int[] query(int numbers[], long offsets[], long lengths[], String filename) 
     {
-        return resultSource.query(numbers, offsets, lengths, filename);
+        return resultSource.exportPages(numbers, offsets, lengths, filename);
     }
 
     private void onSelectAll(ActionEvent e) {

@@ -606,6 +606,16 @@ public class PageIndexer {
         }
     }
     
+    /** Releases what the indexer keeps between calls (its connections are closed by each call). */
+    public void close() {
+        seenKeys = null;
+        keyIds = null;
+        resultList = null;
+        errorList = null;
+        pageIds = null;
+        messages.delete(0, messages.length());
+    }
+
     //返回信息列表
     public ArrayList getResultList() {
         return this.resultList;

@@ -76,4 +76,30 @@ class ProcessInfo {
     static long processId() {
         return ProcessHandle.current().pid();
     }
+
+    /** The bytes of a hex text, two digits a byte. */
+    static byte[] toBytes(String hex) {
+        byte[] bytes = new byte[hex.length() / 2];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+        }
+        return bytes;
+    }
+
+    /**
+     * The file id in a page address as PageBuffer.readHex gives it ("hh:hh:hh:hh"): its top 10
+     * bits. Where the whole address is the page number (wholePage), the id is 0.
+     */
+    static int parseId(String hex, boolean wholePage) {
+        return wholePage ? 0 : (int) (parseAddress(hex) >>> 22);
+    }
+
+    /** The page number in a page address: its low 22 bits, or all of it (wholePage). */
+    static long parseStart(String hex, boolean wholePage) {
+        return wholePage ? parseAddress(hex) : parseAddress(hex) & 0x3FFFFFL;
+    }
+
+    private static long parseAddress(String hex) {
+        return Long.parseLong(hex.replace(":", ""), 16);
+    }
 }

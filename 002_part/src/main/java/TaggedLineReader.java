@@ -646,7 +646,7 @@ public class TaggedLineReader {
 
 	//----------------------------------------------------------------------------
 
-	private boolean decodeHexNumber(String valueText) {
+	boolean decodeHexNumber(String valueText) {
 
 		result = null;
 						
@@ -853,7 +853,7 @@ public class TaggedLineReader {
 
 	//----------------------------------------------------------------------------
 
-	private boolean parseDateTime(String valueText) {
+	boolean parseDateTime(String valueText) {
 
 		result = null;
 

@@ -1,0 +1,17 @@
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards the cancel button of an ArchiveSelectionDialog to the dialog.
+ */
+class CancelButtonListener2 implements ActionListener {
+    private final ArchiveSelectionDialog dialog;
+
+    CancelButtonListener2(ArchiveSelectionDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    public void actionPerformed(ActionEvent e) {
+        ArchiveSelectionDialog.cancelPerformed(dialog, e);
+    }
+}

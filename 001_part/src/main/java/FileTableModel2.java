@@ -1,0 +1,19 @@
+import javax.swing.table.DefaultTableModel;
+
+/**
+ * The file list of a FileListDialog: one column holding the paths of the chosen files.
+ */
+class FileTableModel2 extends DefaultTableModel {
+
+	FileTableModel2() {
+		super(new Object[0][], new String[] { "" });
+	}
+
+	public Class getColumnClass(int column) {
+		return String.class;
+	}
+
+	public boolean isCellEditable(int row, int column) {
+		return false;
+	}
+}
