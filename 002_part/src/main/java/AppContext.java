@@ -16,7 +16,7 @@ class AppContext {
     static Session session = null;
     /** A ControllerHolder whose getPanel() is the result area. */
     static Object controller = null;
-    static TreeBrowserPanel treePanel = null;
+    static Object treePanel = null;
     static int counter = 0;
     static int recordMode = 0;
     /** 0 is the documents view, anything else the records view. */
