@@ -1,0 +1,22 @@
+/**
+ * Refreshes the tree's arm-mode records.
+ */
+class ExportTask implements Runnable {
+    private final TreeBrowserPanel panel;
+    private final ProgressDialog3 dialog;
+
+    ExportTask(TreeBrowserPanel panel, ProgressDialog3 dialog) {
+        this.panel = panel;
+        this.dialog = dialog;
+    }
+
+    public void run() {
+        javax.swing.SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                AppContext.session.useArmMode();
+                panel.refreshTree(true);
+            }
+        });
+        dialog.close();
+    }
+}

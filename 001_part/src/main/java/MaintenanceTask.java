@@ -1,0 +1,22 @@
+/**
+ * Refreshes the tree's standard-mode records.
+ */
+class MaintenanceTask implements Runnable {
+    private final TreeBrowserPanel panel;
+    private final ProgressDialog3 dialog;
+
+    MaintenanceTask(TreeBrowserPanel panel, ProgressDialog3 dialog) {
+        this.panel = panel;
+        this.dialog = dialog;
+    }
+
+    public void run() {
+        javax.swing.SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                AppContext.session.useStandardMode();
+                panel.refreshTree(false);
+            }
+        });
+        dialog.close();
+    }
+}
