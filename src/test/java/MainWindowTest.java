@@ -93,7 +93,7 @@ public class MainWindowTest {
             public void run() {
                 JCheckBoxMenuItem item = (JCheckBoxMenuItem)Main.frame.getJMenuBar().getMenu(1).getItem(0);
                 item.doClick();
-                TreeBrowserPanel.rebuildTreeFor(AppContext.treePanel, false, true);
+                TreeBrowserPanel.rebuildTreeFor((TreeBrowserPanel)AppContext.treePanel, false, true);
             }
         });
         final JTree tree = tree();
@@ -111,7 +111,7 @@ public class MainWindowTest {
     }
 
     private static JTree tree() {
-        return find(AppContext.treePanel);
+        return find((Container)AppContext.treePanel);
     }
 
     private static JTree find(Container container) {
