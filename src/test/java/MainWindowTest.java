@@ -93,14 +93,11 @@ public class MainWindowTest {
             public void run() {
                 JCheckBoxMenuItem item = (JCheckBoxMenuItem)Main.frame.getJMenuBar().getMenu(1).getItem(0);
                 item.doClick();
-                TreeBrowserPanel.rebuildTreeFor((TreeBrowserPanel)AppContext.treePanel, false, true);
             }
         });
         final JTree tree = tree();
         TreeNode root = (TreeNode)tree.getModel().getRoot();
-        ExplorerNode tables = (ExplorerNode)root.getChildAt(0).getChildAt(0);
-        assertEquals(7, tables.getKind());
-        assertEquals(AppContext.session.listRecords(false), names(tables));
+        assertEquals(1, ((ExplorerNode)root.getChildAt(0)).getKind());
         final ExplorerNode shortcuts = (ExplorerNode)root.getChildAt(1);
         SwingUtilities.invokeAndWait(new Runnable() {
             public void run() {

@@ -6,16 +6,16 @@ import javax.swing.JScrollPane;
 import javax.swing.WindowConstants;
 
 /**
- * Shows a partition and the documents the session lists in it.
+ * Shows a document and the entries the session lists in it.
  */
 class InfoDialog extends JDialog {
     InfoDialog(String title, String partition) {
         super(AppContext.frame, title, true);
         ArrayList lines = new ArrayList();
         lines.add(partition);
-        ArrayList documents = AppContext.session.listDocuments();
-        if (documents != null) {
-            lines.addAll(documents);
+        ArrayList entries = AppContext.session.listEntries(partition);
+        for (int i = 0; entries != null && i < entries.size(); i++) {
+            lines.add(((EntryDescriptor)entries.get(i)).name);
         }
         getContentPane().add(new JScrollPane(new JList(lines.toArray())));
         setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);

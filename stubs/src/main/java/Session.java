@@ -192,11 +192,13 @@ class Session {
         this.selectedColumn = column;
     }
 
-    /** Writes the entry's rows to the output file; getColumnNames() then tells the columns. */
+    /** Writes the entry's rows to the output file set for this select, if one is; getColumnNames() then tells the columns. */
     void select(String doc, String key) {
         String column = this.selectedColumn;
+        String path = this.outputFile;
         this.selectedColumn = null;
-        this.columnNames = this.writeRows(doc, key, column, this.outputFile);
+        this.outputFile = null;
+        this.columnNames = path == null ? null : this.writeRows(doc, key, column, path);
     }
 
     String[] getColumnNames() {
