@@ -143,6 +143,20 @@ public class TreeMenusTest {
         assertEquals(8, views.getKind());
         assertEquals(AppContext.session.listRecords(true), names(views));
 
+        // refreshing the open folder shows its records once
+        JTree tree = find(Main.frame, JTree.class);
+        int[] rows = new int[2];
+        EventQueue.invokeAndWait(() -> {
+            tree.expandPath(new TreePath(views.getPath()));
+            rows[0] = tree.getRowCount();
+            click(partition, "moveItem");
+        });
+        EventQueue.invokeAndWait(() -> {
+            tree.expandPath(new TreePath(views.getPath()));
+            rows[1] = tree.getRowCount();
+        });
+        assertEquals(rows[0], rows[1]);
+
         ExplorerNode view = (ExplorerNode)views.getChildAt(0);
         EventQueue.invokeAndWait(() -> click(view, "removeItem"));
         long number = Long.parseLong(((String)view.getUserObject()).substring(3));

@@ -1412,6 +1412,7 @@ public class TreeBrowserPanel
             selectedNode = modeNode;
         }
         selectedNode.removeAllChildren();
+        this.treeModel.nodeStructureChanged(selectedNode);
         TreeNode[] tn =
             this.treeModel.getPathToRoot(selectedNode);
         TreePath tp =
