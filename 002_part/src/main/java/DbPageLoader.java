@@ -585,7 +585,7 @@ class DbPageLoader {
         int colCount = pageReader.readByte(startPos + 2);
 
         if (rowCount == 0 || columnStats.size() < colCount) {
-            if (rowCount != 0) {
+            if (columnStats.size() != 0) {
                 int diff = colCount - columnStats.size();
                 for (int i = 0; i < diff; i++) {
                     ColumnStats cs = new ColumnStats();

@@ -67,9 +67,23 @@ class ValueDecoder {
         return isText(raw) ? raw : null;
     }
 
-    /** A base-100 number of 1 to 21 bytes. */
+    /**
+     * A base-100 number of 1 to 21 bytes: after a positive exponent byte (bit 0x80) its digit
+     * bytes are 1..100; after a negative one 2..101, and a last byte 102 may close it.
+     */
     static String toNumber(String raw) {
-        return raw.length() > 0 && raw.length() <= 21 ? decodeNumeric(toHex(raw)) : null;
+        if (raw.length() == 0 || raw.length() > 21) {
+            return null;
+        }
+        boolean positive = (raw.charAt(0) & 0x80) != 0;
+        for (int i = 1; i < raw.length(); i++) {
+            int digit = raw.charAt(i);
+            boolean closing = !positive && i == raw.length() - 1 && digit == 102;
+            if (!closing && (positive ? digit < 1 || digit > 100 : digit < 2 || digit > 101)) {
+                return null;
+            }
+        }
+        return decodeNumeric(toHex(raw));
     }
 
     /** Each byte as two hex digits. */
