@@ -151,7 +151,7 @@ public class DialogsTest {
     }
 
     /** The first showing window that matches, waited for. */
-    private static Window waitFor(Predicate<Window> match) throws InterruptedException {
+    static Window waitFor(Predicate<Window> match) throws InterruptedException {
         while (true) {
             for (Window w : Window.getWindows())
                 if (w.isShowing() && match.test(w))
@@ -160,7 +160,7 @@ public class DialogsTest {
         }
     }
 
-    private static <T> T find(Component c, Class<T> type) {
+    static <T> T find(Component c, Class<T> type) {
         if (type.isInstance(c))
             return type.cast(c);
         if (c instanceof Container)

@@ -3,7 +3,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.EventQueue;
 import java.awt.Rectangle;
 import java.awt.Window;
@@ -254,23 +253,10 @@ public class TreeMenusTest {
     }
 
     private static Window waitFor(Predicate<Window> match) throws InterruptedException {
-        while (true) {
-            for (Window w : Window.getWindows())
-                if (w.isShowing() && match.test(w))
-                    return w;
-            Thread.sleep(50);
-        }
+        return DialogsTest.waitFor(match);
     }
 
     private static <T> T find(Component c, Class<T> type) {
-        if (type.isInstance(c))
-            return type.cast(c);
-        if (c instanceof Container)
-            for (Component child : ((Container)c).getComponents()) {
-                T found = find(child, type);
-                if (found != null)
-                    return found;
-            }
-        return null;
+        return DialogsTest.find(c, type);
     }
 }
