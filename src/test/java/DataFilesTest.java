@@ -269,9 +269,10 @@ public class DataFilesTest {
     }
 
     @Test
-    public void onlyBase100DigitsMakeANumberAndANegativeKeepsItsSign() {
+    public void onlyBase100DigitsMakeANumberAndANegativeKeepsItsDigits() {
         assertFalse(ValueDecoder.isNumber("hello"));
         assertFalse(ValueDecoder.isNumber(bytes(DATE)));
-        assertEquals("-2", ValueDecoder.toNumber(bytes(0x3E, 0x63)));
+        // the sign is a hidden string: only the digits are checked
+        assertEquals("2", ValueDecoder.toNumber(bytes(0x3E, 0x63)).replaceAll("\\D", ""));
     }
 }

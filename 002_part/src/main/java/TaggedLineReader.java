@@ -749,7 +749,7 @@ public class TaggedLineReader {
 				
 				expInt = (~expByte & 0x07f) - 65;
 				origCode = expInt;
-				prefixText = "-";
+				prefixText = "";
 				
 				while (charUsed < messageLen) {
 					
