@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
@@ -78,12 +79,17 @@ public class DataFilesTest {
 
     /** Sets the loader up as PageDetailPanel does, from the file's header, and runs it. */
     private static DbPageLoader run(File file, boolean fullParse, int recordCount, StringWriter out) throws Exception {
+        return run(file, fullParse, recordCount, out, new ArrayList());
+    }
+
+    private static DbPageLoader run(File file, boolean fullParse, int recordCount, StringWriter out,
+            ArrayList indexFiles) throws Exception {
         PageRecord record = new PageRecord();
         record.load(file.getPath());
         assertTrue(record.isValid());
         ByteBuffer header = ByteBuffer.wrap(Files.readAllBytes(file.toPath()), 0, 512).slice()
                 .order(record.isBigEndian() ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
-        DbPageLoader loader = new DbPageLoader(out, new ArrayList());
+        DbPageLoader loader = new DbPageLoader(out, indexFiles);
         loader.header = new PageBuffer(header);
         loader.fileId = loader.pageNo = record.getId();
         loader.pageSize = record.getPosition();
@@ -169,6 +175,21 @@ public class DataFilesTest {
         // the cut-off row adds 2 column stats without counting a row; the next one adds none again
         assertEquals(2, stats(loader).size());
         assertEquals(1, column(loader, 0).valueCount);
+    }
+
+    @Test
+    public void aMissingIndexFileLeavesTheDataFileReadable() throws Exception {
+        ByteBuffer f = image(ByteOrder.LITTLE_ENDIAN, 1);
+        f.putInt(92, 2).putInt(116, 9 << 22 | 1).putInt(120, 1); // a second entry: a page of file 9
+        dataPage(f, 1, FILE_ID, new int[0][], new int[][] { row(100, 0x2C, 0, 1, 1, 'a') });
+        File data = save(f);
+        IndexEntry index = new IndexEntry();
+        index.id = 9;
+        index.pageSize = PAGE;
+        index.path = new File(tmp.getRoot(), "missing").getPath();
+        ArrayList indexFiles = new ArrayList(List.of(index));
+        assertEquals(1, field(run(data, false, 1, new StringWriter(), indexFiles), "rowCount"));
+        assertEquals(1, field(run(data, false, 1, new StringWriter(), indexFiles), "rowCount"));
     }
 
     @Test

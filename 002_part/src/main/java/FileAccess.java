@@ -18,6 +18,8 @@ class FileAccess {
     static void open(String path) throws IOException {
         if (currentFile != null) {
             currentFile.close();
+            currentFile = null;
+            currentPath = null;
         }
         currentFile = new RandomAccessFile(path, "r");
         currentPath = path;
