@@ -169,13 +169,15 @@ public class TreeMenusTest {
     @Test(timeout = 30000)
     public void aConfiguredColumnShowsItsFullContentOnDoubleClick() throws Exception {
         File rows = tmp.newFile("rows.txt");
-        Files.writeString(rows.toPath(), "[xy]\n");
+        // the blank line after the row stops the load; the row read so far keeps its action
+        Files.writeString(rows.toPath(), "[xy]\n\n");
         ColumnEntry entry = new ColumnEntry();
         entry.columnIndex = 1;
         entry.label = "#";
         AppContext.instance.getColumnEntries().add(entry);
         try {
             ResultTablePanel panel = onEdtPanel(rows);
+            assertFalse(rows.exists());
             JTable table = find(panel, JTable.class);
             assertEquals("#", table.getValueAt(0, 1));
             EventQueue.invokeLater(() -> {

@@ -67,6 +67,7 @@ public class ResultTablePanel extends javax.swing.JPanel
 
         if(file.exists() == true && file.isFile() == true && file.canRead() == true)
         {
+            int limit = 0;
             try
             {
                 input = new java.io.BufferedReader(new java.io.FileReader(file));
@@ -75,7 +76,6 @@ public class ResultTablePanel extends javax.swing.JPanel
                 int i=-1, pos = -1, counter = 0, fetched = -1;
                 ColumnEntry entry = null;
                 columnInfos = AppContext.instance.getColumnEntries();
-                int limit = 0;
                 if(columnInfos != null)
                     limit = columnInfos.size();
 
@@ -145,8 +145,17 @@ public class ResultTablePanel extends javax.swing.JPanel
                         }
                     }
                 }
+            }
+            catch(Exception e)
+            {
+                System.out.println(STRINGS[0]);
+                System.out.println(e.getMessage());
+            }
 
-                input.close();
+            try
+            {
+                if(input != null)
+                    input.close();
                 file.delete();
 
                 // Register the detail action for each configured column:
@@ -154,9 +163,9 @@ public class ResultTablePanel extends javax.swing.JPanel
                 {
                     CellDetailAction action = new CellDetailAction(columnInfos);
 
-                    for(i = 0; i < limit; i++)
+                    for(int i = 0; i < limit; i++)
                     {
-                        pos = ((ColumnEntry)columnInfos.get(i)).columnIndex;
+                        int pos = ((ColumnEntry)columnInfos.get(i)).columnIndex;
                         tableModel.setColumnMarked(pos, true);
                         new ColumnSorter(table, action, pos);
                     }
