@@ -261,6 +261,7 @@ public class PageIndexer {
                 }
                 rs.close();
             } catch (Exception e) {                
+                pageIds = null;
             }
             //释放预编译语句和数据库连接
             try {
@@ -1265,14 +1266,16 @@ public class PageIndexer {
      * 对数据库连接进行测试
      * </p>
      */
-    public void testConnection() {
+    public boolean testConnection() {
         StringBuffer sbuf = new StringBuffer(32);
         sbuf.append(STRINGS[128]);
         sbuf.append(dbPath);
         sbuf.append(STRINGS[127]);
         try {
-            DriverManager.getConnection(sbuf.toString());
+            DriverManager.getConnection(sbuf.toString()).close();
+            return true;
         } catch (Exception e) {
+            return false;
         }
     }
     /**
