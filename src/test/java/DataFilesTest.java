@@ -12,6 +12,7 @@ import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.IntStream;
@@ -196,8 +197,9 @@ public class DataFilesTest {
     public void taggedFileLoadsGroupsAndDecodesByLabel() throws Exception {
         File file = tmp.newFile("tags.txt");
         // the entry separator is hidden (empty): a line splits into characters, the first is the
-        // prefix and the second the label; a space label trims to the (empty) charset-text name
-        Files.writeString(file.toPath(), "First\n\na=b\nx\np q\n\n\nSecond\n\nk v\n\n");
+        // prefix and the second the label; a space label trims to the (empty) charset-text name;
+        // the last group ends at the end of the file
+        Files.writeString(file.toPath(), "First\n\na=b\nx\np q\n\n\nSecond\n\nk v\n");
         TaggedLineReader reader = new TaggedLineReader(file.getPath());
         assertTrue(reader.loadFile());
         assertArrayEquals(new String[] { "First", "Second" }, reader.getLines());
@@ -222,7 +224,7 @@ public class DataFilesTest {
 
     @Test
     public void malformedTaggedFilesAreRefused() throws Exception {
-        String[] bad = { "Name\nnot blank\n", "Name\n\nentry\n", "", "Name" };
+        String[] bad = { "Name\nnot blank\n", "", "Name" };
         for (String text : bad) {
             File file = tmp.newFile();
             Files.writeString(file.toPath(), text);
@@ -252,6 +254,31 @@ public class DataFilesTest {
         }
         assertNull(new PageIndexer("jdbc:nosuch:db").exportPages(new int[] { 1 }, new long[] { 0 },
                 new long[] { 8 }, tmp.getRoot().getPath()));
+    }
+
+    @Test
+    public void pageIndexer2NumbersPagesOfTable128UniquelyAndReportsAFailedBatch() throws Exception {
+        try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:indexer2")) {
+            conn.setAutoCommit(false);
+            conn.createStatement().execute("CREATE TABLE REC(T INT, P BIGINT, U BIGINT PRIMARY KEY, O BIGINT,"
+                    + " S BIGINT, G BIGINT, N INT, X BIGINT, K BIGINT, TY INT, TD INT, C INT, M SMALLINT)");
+            conn.createStatement().execute("CREATE TABLE PG(T INT, P BIGINT, U BIGINT, O BIGINT, S BIGINT,"
+                    + " B BIGINT, D BIGINT, N BIGINT, TY INT, TN VARCHAR)");
+            // page 7, span 1, no page info, one index record
+            ByteBuffer page = ByteBuffer.allocate(2048).order(ByteOrder.LITTLE_ENDIAN);
+            page.putInt(4, 7).putInt(32 + 28, 1).putInt(32 + 36, -1).putShort(32 + 60, (short) 1)
+                    .putShort(32 + 62, (short) 1);
+            PageIndexer2 indexer = new PageIndexer2(new PageBuffer(page), 0, 0, 1, conn);
+            indexer.setTableId(128);
+            indexer.setStatements(conn, conn.prepareStatement("INSERT INTO REC VALUES(?,?,?,?,?,?,?,?,?,?,?,?,?)"),
+                    conn.prepareStatement("INSERT INTO PG VALUES(?,?,?,?,?,?,?,?,?,?)"), null);
+            assertTrue(indexer.process());
+            ResultSet rs = conn.createStatement().executeQuery("SELECT U FROM REC");
+            assertTrue(rs.next());
+            assertEquals((128L << 24) + 7, rs.getLong(1));
+            // the same page again: its unique page number is taken, so the last batch fails
+            assertFalse(indexer.process());
+        }
     }
 
     private static String bytes(int... b) {

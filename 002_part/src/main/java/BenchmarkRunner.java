@@ -6076,6 +6076,7 @@ public class BenchmarkRunner {
             }
         }
 
+        results.close();
         writer.newLine();
         writer.newLine();
     }
@@ -6190,14 +6191,11 @@ public class BenchmarkRunner {
             writer.write(sb.toString());
             writer.newLine();
 
-            // The cancellation check is only reached for flagged rows
-            if (!isUniqueConstraint(flags)) {
-                continue;
-            }
-
             // Written after the row itself, and only for rows whose flags pass isUniqueConstraint.
-            writer.write(strings[1464]);
-            writer.newLine();
+            if (isUniqueConstraint(flags)) {
+                writer.write(strings[1464]);
+                writer.newLine();
+            }
 
             if (cancelled) {
                 break;
@@ -6280,7 +6278,7 @@ public class BenchmarkRunner {
             writer.write(sb.toString());
             writer.newLine();
 
-            // Unlike the first loop, cancellation here is checked after every row, flagged or not.
+            // As in the first loop, cancellation is checked after every row, flagged or not.
             if (isUniqueConstraint(flags)) {
                 writer.write(strings[1466]);
                 writer.newLine();
@@ -6476,8 +6474,8 @@ public class BenchmarkRunner {
         boolean detailed = closed;
         Object tableInfo = null;
 
-        // Besides running out of rows, the only exit from this loop is the break after the mapping
-        // 2 branch. The breaks inside the nested loops leave only those loops.
+        // Besides running out of rows, the loop ends at the cancellation break after each branch.
+        // The breaks inside the nested loops leave only those loops.
         while (results.next()) {
 
             // Column 5 must be read right before wasNull(), because wasNull() reports only on the
@@ -6540,11 +6538,11 @@ public class BenchmarkRunner {
                 writer.write(sb.toString());
                 writer.newLine();
 
-                // When not cancelled, a row with NULL in column 5 ends here. When cancelled, it
-                // falls through to the column 6 tests below.
-                if (!cancelled) {
-                    continue;
+                // A row with NULL in column 5 ends here, and ends the loop when cancelled.
+                if (cancelled) {
+                    break;
                 }
+                continue;
             }
 
             // Same pairing for column 6. getLong returns 0 for SQL NULL, so hasMapping is what
@@ -6748,13 +6746,12 @@ public class BenchmarkRunner {
 
                 colResults.close();
 
-                if (!cancelled) {
-                    continue;
+                if (cancelled) {
+                    break;
                 }
+                continue;
             }
 
-            // Reached by a mapping 0 row only when cancelled; mappingIndex is then 0, so this test
-            // fails and the row ends.
             if (mappingIndex == 2 && hasMapping) {
                 sb.delete(0, sb.length());
                 sb.append(strings[1377]);

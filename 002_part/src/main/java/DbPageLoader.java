@@ -153,8 +153,9 @@ class DbPageLoader {
         String createValues = STRINGS[75] + rowValues;
         String testUrl = STRINGS[48] + this.dbName + STRINGS[40];
 
+        Connection conn = null;
         try {
-            Connection conn = DriverManager.getConnection(testUrl);
+            conn = DriverManager.getConnection(testUrl);
             conn.setAutoCommit(true);
             Statement stmt = conn.createStatement();
 
@@ -191,6 +192,11 @@ class DbPageLoader {
             if (DebugConfig.enabled)
                 AppContext.log.info(STRINGS[44]);
             return false;
+        } finally {
+            try {
+                if (conn != null) conn.close();
+            } catch (SQLException e) {
+            }
         }
         return true;
     }
@@ -759,8 +765,9 @@ class DbPageLoader {
 
         batchId += 1;
 
+        Connection conn = null;
         try {
-            Connection conn = DriverManager.getConnection(STRINGS[96] + dbName);
+            conn = DriverManager.getConnection(STRINGS[96] + dbName);
             conn.setAutoCommit(false);
 
             StringBuffer hdrBusHfrSql = new StringBuffer(128);
@@ -787,6 +794,11 @@ class DbPageLoader {
             if (DebugConfig.enabled) {
                 AppContext.log.info(STRINGS[83] + fileId);
                 AppContext.log.info(STRINGS[94] + e.getMessage());
+            }
+        } finally {
+            try {
+                if (conn != null) conn.close();
+            } catch (SQLException e) {
             }
         }
 

@@ -180,8 +180,12 @@ public class PageIndexer {
         } catch (Exception e) {
             System.out.println(STRINGS[123] + e.getMessage()); 
             try {
-                rps.close();
-                stmt.close();
+                if (rps != null) {
+                    rps.close();
+                }
+                if (stmt != null) {
+                    stmt.close();
+                }
                 conn.close();                    
             } catch (Exception ex) {
             }
@@ -495,6 +499,10 @@ public class PageIndexer {
                     conn.commit();
                     rps3.close();
                 }
+            } catch (Exception e) {
+                success = false;
+            }
+            try {
                 stmt.close();
                 conn.close();
                 if (fc != null) {
@@ -900,6 +908,9 @@ public class PageIndexer {
                     conn.commit();
                     rps.close();
                 }
+            } catch (Exception exx) {
+            }
+            try {
                 if (stmt != null) {
                     stmt.close();
                 }
@@ -1187,38 +1198,44 @@ public class PageIndexer {
         FileChannel fc = new FileOutputStream(sbuf.toString()).getChannel();
         long lastObj = -1L;
         ChannelKey prevKey = new ChannelKey(-1);
-        //每次复制1M数据
+        //每次复制1M数据，最后复制不足1M的余数
         ByteBuffer buf = ByteBuffer.allocate(1048576);
-        while (rs.next()) {
-            long objId = rs.getLong(1);
-            if (objId == lastObj) {
-                continue;
+        try {
+            while (rs.next()) {
+                long objId = rs.getLong(1);
+                if (objId == lastObj) {
+                    continue;
+                }
+                lastObj = objId;
+                int fileId = (int) rs.getLong(2);
+                prevKey.id = fileId;
+                FileChannel infc;
+                if (fmap.containsKey(prevKey)) {
+                    infc = (FileChannel) fmap.get(prevKey);
+                } else {
+                    infc = new FileInputStream(rs.getString(5)).getChannel();
+                    fmap.put(new ChannelKey(fileId), infc);
+                }
+                infc.position(rs.getLong(3) * blockSize);
+                int nBlocks = (int) (rs.getLong(4) * blockSize / 1048576L);
+                for (int i = 0; i <= nBlocks; i++) {
+                    buf.clear();
+                    if (i == nBlocks) {
+                        buf.limit((int) (rs.getLong(4) * blockSize % 1048576L));
+                    }
+                    infc.read(buf);
+                    buf.flip();
+                    fc.write(buf);
+                }
             }
-            lastObj = objId;
-            int fileId = (int) rs.getLong(2);
-            prevKey.id = fileId;
-            FileChannel infc;
-            if (fmap.containsKey(prevKey)) {
-                infc = (FileChannel) fmap.get(prevKey);
-            } else {
-                infc = new FileInputStream(rs.getString(5)).getChannel();
-                fmap.put(new ChannelKey(fileId), infc);
+        } finally {
+            rs.close();
+            for (FileChannel tmpfc : (Collection<FileChannel>) fmap.values()) {
+                tmpfc.close();
             }
-            infc.position(rs.getLong(3) * blockSize);
-            int nBlocks = (int) (rs.getLong(4) * blockSize / 1048576L);
-            for (int i = 0; i < nBlocks; i++) {
-                buf.clear();
-                infc.read(buf);
-                buf.flip();
-                fc.write(buf);
-            }
+            fc.close();
+            fmap.clear();
         }
-        rs.close();
-        for (FileChannel tmpfc : (Collection<FileChannel>) fmap.values()) {
-            tmpfc.close();
-        }
-        fc.close();
-        fmap.clear();
         return 1;
     }
     

@@ -100,7 +100,7 @@ class PageIndexer2 extends PageReader {
             System.out.println(messages[6] + e.getMessage());
         } finally {
             try {
-                rs.close();
+                if (rs != null) rs.close();
                 stmt.close();
             } catch (Exception ie) {
 
@@ -197,7 +197,7 @@ class PageIndexer2 extends PageReader {
 
 		rowStmt.setInt(1, tableId); //table number
 		rowStmt.setLong(2, pageNum);
-		rowStmt.setLong(3, (tableId << 24) + pageNum); //create unique page number
+		rowStmt.setLong(3, ((long) tableId << 24) + pageNum); //create unique page number
 		rowStmt.setLong(4, objectId);
 		rowStmt.setLong(5, pageSpan);
 
@@ -274,7 +274,7 @@ class PageIndexer2 extends PageReader {
 					insertStmt.setInt(1, tableId);
 
 					insertStmt.setLong(2, pageNum);
-					insertStmt.setLong(3, (tableId << 24) + pageNum); //create unique page number
+					insertStmt.setLong(3, ((long) tableId << 24) + pageNum); //create unique page number
 					insertStmt.setLong(4, objectId);
 
 					insertStmt.setLong(5, counter++);
@@ -330,7 +330,7 @@ class PageIndexer2 extends PageReader {
 				try {
 					insertStmt.setInt(1, tableId); //table number
 					insertStmt.setLong(2, pageNum);
-					insertStmt.setLong(3, (tableId << 24) + pageNum); //create unique page number
+					insertStmt.setLong(3, ((long) tableId << 24) + pageNum); //create unique page number
 					insertStmt.setLong(4, objectId);
 					insertStmt.setLong(5, textSerial++);
 
@@ -466,6 +466,7 @@ class PageIndexer2 extends PageReader {
 		}
 		catch (Exception e) {
 			System.out.println(messages[27] + e.getMessage());
+			return false;
 		}
 
         return true;

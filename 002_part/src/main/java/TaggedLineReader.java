@@ -145,10 +145,11 @@ public class TaggedLineReader {
 			return false;
 		} // end if
 
+		BufferedReader reader = null;
 		try {
 			
 			int groupCount = 0;
-			BufferedReader reader = new BufferedReader(new FileReader(filePath));
+			reader = new BufferedReader(new FileReader(filePath));
 			
 			while (true) {
 
@@ -197,7 +198,7 @@ public class TaggedLineReader {
 				boolean groupEnded = false;
 				String[] pieces;
 				
-				// read all text lines in group until empty line found
+				// read all text lines in group until an empty line or the end of the file
 				while ((lineText = reader.readLine()) != null) {
 					
 					lineText = lineText.trim();
@@ -229,7 +230,7 @@ public class TaggedLineReader {
 
 				} // end while
 
-				if (groupEnded) {
+				if (groupEnded || (lineText == null)) {
 					groupSizes.add(new Integer(groupSize));
 					groupCount++;
 					if (! ProcessInfo.debugMode) continue;
@@ -243,7 +244,12 @@ public class TaggedLineReader {
 		} catch (Exception exception) {
 			exception.printStackTrace();
 			return false;
-		} // end catch
+		} finally {
+			try {
+				if (reader != null) reader.close();
+			} catch (Exception exception) {
+			} // end catch
+		} // end finally
 
 	} // end loadFile()
 
