@@ -1217,11 +1217,12 @@ public class PageIndexer {
                     fmap.put(new ChannelKey(fileId), infc);
                 }
                 infc.position(rs.getLong(3) * blockSize);
-                int nBlocks = (int) (rs.getLong(4) * blockSize / 1048576L);
+                long segBytes = rs.getLong(4) * blockSize;
+                int nBlocks = (int) (segBytes / 1048576L);
                 for (int i = 0; i <= nBlocks; i++) {
                     buf.clear();
                     if (i == nBlocks) {
-                        buf.limit((int) (rs.getLong(4) * blockSize % 1048576L));
+                        buf.limit((int) (segBytes % 1048576L));
                     }
                     infc.read(buf);
                     buf.flip();
