@@ -69,7 +69,7 @@ public class ArchiveSelectionDialog extends JDialog {
     public ArchiveSelectionDialog(JFrame parent, List list) {
 
         super (parent, java.util.ResourceBundle.getBundle(STRINGS[5]).getString(STRINGS[4]), true);
-        boolean abortLoops = ProgressDialog2.abortLoops;
+        boolean abortLoops = PageResultsDialog.abortLoops;
         initComponents();
         AppState.archiveSelected = false;
         Collections.sort(list);
@@ -97,7 +97,7 @@ public class ArchiveSelectionDialog extends JDialog {
         okButton.setText(java.util.ResourceBundle.getBundle(STRINGS[9]).getString(STRINGS[8]));
         okButton.addActionListener(new ConfirmListener(this));
         cancelButton.setText(java.util.ResourceBundle.getBundle(STRINGS[7]).getString(STRINGS[10]));
-        cancelButton.addActionListener(new CancelButtonListener2(this));
+        cancelButton.addActionListener(new ArchiveCancelListener(this));
 
         GroupLayout groupLayout = new GroupLayout(getContentPane());
         getContentPane().setLayout(groupLayout);

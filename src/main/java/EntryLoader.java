@@ -14,11 +14,11 @@ class EntryLoader implements Runnable {
     private final String key;
     private final String item;
     private final ArrayList entries;
-    private final ProgressDialog3 dialog;
+    private final WaitDialog dialog;
     private final ArrayList ll;
     private volatile String error = null;
 
-    EntryLoader(String doc, String key, String item, ArrayList entries, ProgressDialog3 dialog, ArrayList ll) {
+    EntryLoader(String doc, String key, String item, ArrayList entries, WaitDialog dialog, ArrayList ll) {
         this.doc = doc;
         this.key = key;
         this.item = item;

@@ -3,9 +3,9 @@
  */
 class ExportTask implements Runnable {
     private final TreeBrowserPanel panel;
-    private final ProgressDialog3 dialog;
+    private final WaitDialog dialog;
 
-    ExportTask(TreeBrowserPanel panel, ProgressDialog3 dialog) {
+    ExportTask(TreeBrowserPanel panel, WaitDialog dialog) {
         this.panel = panel;
         this.dialog = dialog;
     }

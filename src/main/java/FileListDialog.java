@@ -16,7 +16,7 @@ import javax.swing.table.DefaultTableModel;
 import javax.swing.table.JTableHeader;
 
 public class FileListDialog extends JDialog {
-	private FileTableModel2 resultsModel = null;
+	private FileTableModel resultsModel = null;
 
 	private String[] selectedPaths = null;
 
@@ -241,7 +241,7 @@ public class FileListDialog extends JDialog {
 	}
 
 	private void onViewClick(ActionEvent e) {
-		boolean b = ProgressDialog2.abortLoops;
+		boolean b = PageResultsDialog.abortLoops;
 
 		int rowCount = this.resultsModel.getRowCount();
 		if (rowCount == 0) {
@@ -270,7 +270,7 @@ public class FileListDialog extends JDialog {
 	}
 
 	private void onAddClick(ActionEvent e) {
-		boolean b = ProgressDialog2.abortLoops;
+		boolean b = PageResultsDialog.abortLoops;
 
 		JFileChooser fc = new JFileChooser();
 		fc.setMultiSelectionEnabled(true);
@@ -290,7 +290,7 @@ public class FileListDialog extends JDialog {
 	}
 
 	private void initTable() {
-		this.resultsModel = new FileTableModel2();
+		this.resultsModel = new FileTableModel();
 		fileTable.setModel(this.resultsModel);
 		JTableHeader header = this.fileTable.getTableHeader();
 		header.setReorderingAllowed(false);

@@ -1,5 +1,5 @@
 /**
- * One row of ProgressDialog2's table: a file the PageIndexer found (its page number, start
+ * One row of PageResultsDialog's table: a file the PageIndexer found (its page number, start
  * and end as exportPages takes them, and its name).
  */
 class ListEntry {

@@ -1,7 +1,7 @@
 /**
  * The wait dialog of LoadAllTask: shows how many records are loaded so far.
  */
-class ListProgressDialog extends ProgressDialog3 {
+class ListProgressDialog extends WaitDialog {
     private final java.util.ArrayList records;
 
     ListProgressDialog(java.util.ArrayList records) {

@@ -55,7 +55,7 @@ public class LogDialog extends JDialog {
 	public LogDialog(JDialog parent) {
 		super(parent, ResourceBundle.getBundle(strings[1]).getString(
 				strings[4]), true);
-		boolean b = ProgressDialog2.abortLoops;
+		boolean b = PageResultsDialog.abortLoops;
 		initComponents();
 		this.pack();
 		this.setLocationRelativeTo(parent);

@@ -3,9 +3,9 @@
  */
 class MaintenanceTask implements Runnable {
     private final TreeBrowserPanel panel;
-    private final ProgressDialog3 dialog;
+    private final WaitDialog dialog;
 
-    MaintenanceTask(TreeBrowserPanel panel, ProgressDialog3 dialog) {
+    MaintenanceTask(TreeBrowserPanel panel, WaitDialog dialog) {
         this.panel = panel;
         this.dialog = dialog;
     }

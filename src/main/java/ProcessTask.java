@@ -4,7 +4,7 @@ import javax.swing.JDialog;
 
 /**
  * Waits until the ScanTask of a LogDialog is done and the dialog is showing, then, on the event
- * thread, closes the log and opens a ProgressDialog2 over the indexed files (unless the log was
+ * thread, closes the log and opens a PageResultsDialog over the indexed files (unless the log was
  * asked to stop after the scan: then it only closes the PageIndexer).
  */
 class ProcessTask implements Runnable {
@@ -34,7 +34,7 @@ class ProcessTask implements Runnable {
 			LogDialog.getTask(dialog).close();
 			return;
 		}
-		ProgressDialog2 results = new ProgressDialog2(
+		PageResultsDialog results = new PageResultsDialog(
 				LogDialog.getParentDialog(dialog), LogDialog.getTask(dialog));
 		results.setVisible(true);
 	}

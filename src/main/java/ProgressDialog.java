@@ -136,7 +136,7 @@ public class ProgressDialog extends JDialog {
 
 		cancelButton.setText(ResourceBundle.getBundle(strings[2]).getString(
 				strings[3]));
-		cancelButton.addActionListener(new CancelListener3(this));
+		cancelButton.addActionListener(new ProgressCancelListener(this));
 
 		org.jdesktop.layout.GroupLayout layout = new org.jdesktop.layout.GroupLayout(
 				getContentPane());

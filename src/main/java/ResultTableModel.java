@@ -1,7 +1,7 @@
 import javax.swing.table.DefaultTableModel;
 
 /**
- * The table of ProgressDialog2: a check box (the only editable column), the page number, start,
+ * The table of PageResultsDialog: a check box (the only editable column), the page number, start,
  * end and name of each file.
  */
 class ResultTableModel extends DefaultTableModel {

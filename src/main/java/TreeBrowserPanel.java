@@ -853,8 +853,8 @@ public class TreeBrowserPanel
         String cancelMessage =
             ResourceBundle.getBundle(STRINGS[152]).
             getString(STRINGS[151]);
-        ProgressDialog3 dialog =
-            new ProgressDialog3(cancelMessage);
+        WaitDialog dialog =
+            new WaitDialog(cancelMessage);
         MaintenanceTask task =
             new MaintenanceTask(this, dialog);
         new Thread(task).start();
@@ -866,8 +866,8 @@ public class TreeBrowserPanel
         String cancelMessage =
             ResourceBundle.getBundle(STRINGS[34]).
             getString(STRINGS[35]);
-        ProgressDialog3 dialog =
-            new ProgressDialog3(cancelMessage);
+        WaitDialog dialog =
+            new WaitDialog(cancelMessage);
         ExportTask task =
             new ExportTask(this, dialog);
         new Thread(task).start();
@@ -1232,8 +1232,8 @@ public class TreeBrowserPanel
         String cancelMessage =
             ResourceBundle.getBundle(STRINGS[49]).
             getString(STRINGS[57]);
-        ProgressDialog3 dialog =
-            new ProgressDialog3(cancelMessage);
+        WaitDialog dialog =
+            new WaitDialog(cancelMessage);
         EntryLoader loader =
             new EntryLoader(selectionStrn,
                             selectionKey,

@@ -69,7 +69,7 @@ public class DialogsTest {
         assertEquals(second.getAbsolutePath(), onEdt(() -> list.getValueAt(1, 0)));
 
         EventQueue.invokeLater(() -> FileListDialog.fireView(files, null));
-        ProgressDialog2 results = (ProgressDialog2) waitFor(w -> w instanceof ProgressDialog2);
+        PageResultsDialog results = (PageResultsDialog) waitFor(w -> w instanceof PageResultsDialog);
         LogDialog log = (LogDialog) Arrays.stream(Window.getWindows())
                 .filter(w -> w instanceof LogDialog).findFirst().get();
         assertFalse(log.isShowing());
@@ -77,14 +77,14 @@ public class DialogsTest {
         assertTrue(onEdt(() -> find(log, JTextArea.class).getText()).contains("2\n"));
         assertEquals(0, (int) onEdt(() -> find(results, JTable.class).getRowCount()));
 
-        EventQueue.invokeAndWait(() -> ProgressDialog2.cancelPerformed(results, null));
+        EventQueue.invokeAndWait(() -> PageResultsDialog.cancelPerformed(results, null));
         while (results.isDisplayable())
             Thread.sleep(50);
     }
 
     @Test(timeout = 30000)
     public void checkedRowsAreExportedIntoAnExistingFolder() throws Exception {
-        ProgressDialog2 results = onEdt(() -> new ProgressDialog2(null, new PageIndexer(AppSettings.dbUrl)));
+        PageResultsDialog results = onEdt(() -> new PageResultsDialog(null, new PageIndexer(AppSettings.dbUrl)));
         EventQueue.invokeAndWait(() -> {
             JTable table = find(results, JTable.class);
             ((ResultTableModel) table.getModel()).addRow(new Object[] { Boolean.TRUE, 1, 0L, 8L, "x.dat" });
@@ -92,7 +92,7 @@ public class DialogsTest {
             find(results, JTextField.class).setText(tmp.getRoot().getPath());
         });
 
-        EventQueue.invokeLater(() -> ProgressDialog2.scanPerformed(results, null));
+        EventQueue.invokeLater(() -> PageResultsDialog.scanPerformed(results, null));
         DirectoryScanDialog export = (DirectoryScanDialog) waitFor(w -> w instanceof DirectoryScanDialog);
         JTextArea shown = find(export, JTextArea.class);
         while (onEdt(() -> shown.getText()).isEmpty())
@@ -103,11 +103,11 @@ public class DialogsTest {
 
     @Test(timeout = 30000)
     public void aMissingFolderIsRefused() throws Exception {
-        ProgressDialog2 results = onEdt(() -> new ProgressDialog2(null, new PageIndexer(AppSettings.dbUrl)));
+        PageResultsDialog results = onEdt(() -> new PageResultsDialog(null, new PageIndexer(AppSettings.dbUrl)));
         EventQueue.invokeAndWait(() -> find(results, JTextField.class)
                 .setText(new File(tmp.getRoot(), "missing").getPath()));
 
-        EventQueue.invokeLater(() -> ProgressDialog2.scanPerformed(results, null));
+        EventQueue.invokeLater(() -> PageResultsDialog.scanPerformed(results, null));
         Window warning = waitFor(w -> find(w, JOptionPane.class) != null);
         assertEquals(JOptionPane.WARNING_MESSAGE, find(warning, JOptionPane.class).getMessageType());
         assertFalse(Arrays.stream(Window.getWindows()).anyMatch(w -> w instanceof DirectoryScanDialog && w.isShowing()));

@@ -4,10 +4,10 @@ import java.awt.event.ActionListener;
 /**
  * Forwards the cancel button of an ArchiveSelectionDialog to the dialog.
  */
-class CancelButtonListener2 implements ActionListener {
+class ArchiveCancelListener implements ActionListener {
     private final ArchiveSelectionDialog dialog;
 
-    CancelButtonListener2(ArchiveSelectionDialog dialog) {
+    ArchiveCancelListener(ArchiveSelectionDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -10,10 +10,10 @@ import javax.swing.WindowConstants;
 /**
  * A modal wait dialog showing its message while a task runs; the task closes it.
  */
-class ProgressDialog3 extends JDialog {
+class WaitDialog extends JDialog {
     protected final JLabel messageLabel;
 
-    ProgressDialog3(String cancelMessage) {
+    WaitDialog(String cancelMessage) {
         super(AppContext.frame, true);
         this.messageLabel = new JLabel(cancelMessage);
     }

@@ -4,10 +4,10 @@ import java.awt.event.ActionListener;
 /**
  * The cancel button of a ProgressDialog.
  */
-class CancelListener3 implements ActionListener {
+class ProgressCancelListener implements ActionListener {
     private final ProgressDialog dialog;
 
-    CancelListener3(ProgressDialog dialog) {
+    ProgressCancelListener(ProgressDialog dialog) {
         this.dialog = dialog;
     }
 

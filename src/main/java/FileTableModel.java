@@ -3,9 +3,9 @@ import javax.swing.table.DefaultTableModel;
 /**
  * The file list of a FileListDialog: one column holding the paths of the chosen files.
  */
-class FileTableModel2 extends DefaultTableModel {
+class FileTableModel extends DefaultTableModel {
 
-	FileTableModel2() {
+	FileTableModel() {
 		super(new Object[0][], new String[] { "" });
 	}
 

@@ -26,7 +26,7 @@ import javax.swing.table.TableColumn;
 import org.jdesktop.layout.GroupLayout;
 import org.jdesktop.layout.LayoutStyle;
 
-public class ProgressDialog2 extends JDialog {
+public class PageResultsDialog extends JDialog {
 
     private PageIndexer resultSource;
     private JButton scanButton;
@@ -90,7 +90,7 @@ public class ProgressDialog2 extends JDialog {
      * @param parent          dialog that owns this dialog
      * @param resultContainer processor that supplies the result rows
      */
-    public ProgressDialog2(JDialog parent, PageIndexer resultContainer) {
+    public PageResultsDialog(JDialog parent, PageIndexer resultContainer) {
         super (parent, java.util.ResourceBundle.getBundle(STRINGS[1]).getString(STRINGS[0]), true);
         initComponents();
         cellEditorCheckBox = new JCheckBox();
@@ -109,7 +109,7 @@ public class ProgressDialog2 extends JDialog {
     }
 
     private void fitColumnWidths(JTable tab) {
-        boolean abortLoops = ProgressDialog2.abortLoops;
+        boolean abortLoops = PageResultsDialog.abortLoops;
         JTableHeader tHeader = tab.getTableHeader();
         int rowsCount = tab.getRowCount();
         Enumeration columnsIterator = tab.getColumnModel().getColumns();
@@ -136,7 +136,7 @@ public class ProgressDialog2 extends JDialog {
     }
 
     private void loadRows() {
-        boolean abortLoops = ProgressDialog2.abortLoops;
+        boolean abortLoops = PageResultsDialog.abortLoops;
         ArrayList values = resultSource.listFiles();
         if (values == null)
             return;
@@ -190,9 +190,9 @@ public class ProgressDialog2 extends JDialog {
         selectAllCheckBox.addActionListener(new SelectAllListener(this));
         statusLabel.setText(java.util.ResourceBundle.getBundle(STRINGS[7]).getString(STRINGS[11]));
         browseButton.setText(java.util.ResourceBundle.getBundle(STRINGS[4]).getString(STRINGS[8]));
-        browseButton.addActionListener(new BrowseListener2(this));
+        browseButton.addActionListener(new BrowseListener(this));
         cancelButton.setText(java.util.ResourceBundle.getBundle(STRINGS[3]).getString(STRINGS[9]));
-        cancelButton.addActionListener(new CancelListener2(this));
+        cancelButton.addActionListener(new ResultsCancelListener(this));
         scanButton.setText(java.util.ResourceBundle.getBundle(STRINGS[6]).getString(STRINGS[2]));
         scanButton.addActionListener(new ScanListener(this));
         GroupLayout groupLayout = new GroupLayout(getContentPane());
@@ -267,7 +267,7 @@ public class ProgressDialog2 extends JDialog {
      */
     public void collectSelectedRows() 
     {
-        boolean abortLoops = ProgressDialog2.abortLoops;
+        boolean abortLoops = PageResultsDialog.abortLoops;
         int rowsCount = resultTable.getRowCount();
         if (selectedRows != null)
         {
@@ -311,7 +311,7 @@ public class ProgressDialog2 extends JDialog {
     }
 
     private void onSelectAll(ActionEvent e) {
-        boolean abortLoops = ProgressDialog2.abortLoops;
+        boolean abortLoops = PageResultsDialog.abortLoops;
         int rowsCount = resultTable.getRowCount();
         if (selectAllCheckBox.isSelected()) {
             for (int i = 0; i < rowsCount; i++) {
@@ -347,23 +347,23 @@ public class ProgressDialog2 extends JDialog {
         }
     }
 
-    static void windowClosing(ProgressDialog2 dialog, WindowEvent e) {
+    static void windowClosing(PageResultsDialog dialog, WindowEvent e) {
         dialog.onWindowClosing(e);
     }
 
-    static void selectAllPerformed(ProgressDialog2 dialog, ActionEvent e) {
+    static void selectAllPerformed(PageResultsDialog dialog, ActionEvent e) {
         dialog.onSelectAll(e);
     }
 
-    static void browsePerformed(ProgressDialog2 dialog, ActionEvent e) {
+    static void browsePerformed(PageResultsDialog dialog, ActionEvent e) {
         dialog.onBrowse(e);
     }
 
-    static void scanPerformed(ProgressDialog2 dialog, ActionEvent e) {
+    static void scanPerformed(PageResultsDialog dialog, ActionEvent e) {
         dialog.onScan(e);
     }
 
-    static void cancelPerformed(ProgressDialog2 dialog, ActionEvent e) {
+    static void cancelPerformed(PageResultsDialog dialog, ActionEvent e) {
         dialog.requestClose(e);
     }
 
