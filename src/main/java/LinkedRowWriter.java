@@ -3,7 +3,7 @@ import java.sql.PreparedStatement;
 
 /**
  * Adds the rows that a page's record links to (a row of another table, by name) to the shared
- * insert statement of PageIndexer2, in its columns, marked 0x0002 as linked rows. It carries the
+ * insert statement of TablePageIndexer, in its columns, marked 0x0002 as linked rows. It carries the
  * row counter and group id on from call to call.
  */
 class LinkedRowWriter {

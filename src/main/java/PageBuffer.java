@@ -2,7 +2,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 /**
- * Unsigned reads at an offset of a page's ByteBuffer, in the buffer's byte order. PageIndexer2
+ * Unsigned reads at an offset of a page's ByteBuffer, in the buffer's byte order. TablePageIndexer
  * reads through the get* names, the other classes through the read* names.
  */
 class PageBuffer {

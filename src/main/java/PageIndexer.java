@@ -395,7 +395,7 @@ public class PageIndexer {
             rsp.path = mainFileName;
             rsp.sequence = 0;
             dataList.add(rsp);
-            PageIndexer2 ln = new PageIndexer2(wb, 
+            TablePageIndexer ln = new TablePageIndexer(wb, 
                                                  mainSegSize, fileSize, tb, conn);
             //设置表格编号
             ln.setTableId(tb);

@@ -257,7 +257,7 @@ public class DataFilesTest {
     }
 
     @Test
-    public void pageIndexer2NumbersPagesOfTable128UniquelyAndReportsAFailedBatch() throws Exception {
+    public void tablePageIndexerNumbersPagesOfTable128UniquelyAndReportsAFailedBatch() throws Exception {
         try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:indexer2")) {
             conn.setAutoCommit(false);
             conn.createStatement().execute("CREATE TABLE REC(T INT, P BIGINT, U BIGINT PRIMARY KEY, O BIGINT,"
@@ -268,7 +268,7 @@ public class DataFilesTest {
             ByteBuffer page = ByteBuffer.allocate(2048).order(ByteOrder.LITTLE_ENDIAN);
             page.putInt(4, 7).putInt(32 + 28, 1).putInt(32 + 36, -1).putShort(32 + 60, (short) 1)
                     .putShort(32 + 62, (short) 1);
-            PageIndexer2 indexer = new PageIndexer2(new PageBuffer(page), 0, 0, 1, conn);
+            TablePageIndexer indexer = new TablePageIndexer(new PageBuffer(page), 0, 0, 1, conn);
             indexer.setTableId(128);
             indexer.setStatements(conn, conn.prepareStatement("INSERT INTO REC VALUES(?,?,?,?,?,?,?,?,?,?,?,?,?)"),
                     conn.prepareStatement("INSERT INTO PG VALUES(?,?,?,?,?,?,?,?,?,?)"), null);

@@ -6,7 +6,7 @@ import java.sql.Statement;
 import java.sql.Types;
 import java.util.HashMap;
 
-class PageIndexer2 extends PageReader {
+class TablePageIndexer extends PageReader {
     private PageBuffer source = null;
     private long pageNum, pageLsn, dataOffset, parentPage,
     nextPage, pageSpan;
@@ -72,7 +72,7 @@ class PageIndexer2 extends PageReader {
         return new String(chars).intern();
     }
 
-    protected PageIndexer2(PageBuffer buf, int mode, long baseOffset,
+    protected TablePageIndexer(PageBuffer buf, int mode, long baseOffset,
             int objectId, Connection conn) {
         source = buf;
         this.mode = mode;
