@@ -69,17 +69,12 @@ public class ArchiveSelectionDialog extends JDialog {
     public ArchiveSelectionDialog(JFrame parent, List list) {
 
         super (parent, java.util.ResourceBundle.getBundle(STRINGS[5]).getString(STRINGS[4]), true);
-        boolean abortLoops = PageResultsDialog.abortLoops;
         initComponents();
         AppState.archiveSelected = false;
         Collections.sort(list);
         int listSize = list.size();
         for (int i = 0; i < listSize; i++) {
             itemCombo.addItem(list.get(i));
-            if(abortLoops)
-            {
-                break;
-            }
         }
 
         itemCombo.setPrototypeDisplayValue(STRINGS[6]); 

@@ -241,8 +241,6 @@ public class FileListDialog extends JDialog {
 	}
 
 	private void onViewClick(ActionEvent e) {
-		boolean b = PageResultsDialog.abortLoops;
-
 		int rowCount = this.resultsModel.getRowCount();
 		if (rowCount == 0) {
 			JOptionPane
@@ -258,8 +256,6 @@ public class FileListDialog extends JDialog {
 		this.selectedPaths = new String[rowCount];
 		for (int i = 0; i < rowCount; i++) {
 			this.selectedPaths[i] = (String) this.resultsModel.getValueAt(i, 0);
-			if (b)
-				break;
 		}
 		LogDialog ld = new LogDialog(this);
 		ld.setPaths(this.selectedPaths);
@@ -270,8 +266,6 @@ public class FileListDialog extends JDialog {
 	}
 
 	private void onAddClick(ActionEvent e) {
-		boolean b = PageResultsDialog.abortLoops;
-
 		JFileChooser fc = new JFileChooser();
 		fc.setMultiSelectionEnabled(true);
 		int n = fc.showOpenDialog(this);
@@ -283,8 +277,6 @@ public class FileListDialog extends JDialog {
 				Object[] row = new Object[1];
 				row[0] = f.getAbsolutePath();
 				this.resultsModel.addRow(row);
-				if (b)
-					break;
 			}
 		}
 	}

@@ -55,7 +55,6 @@ public class LogDialog extends JDialog {
 	public LogDialog(JDialog parent) {
 		super(parent, ResourceBundle.getBundle(strings[1]).getString(
 				strings[4]), true);
-		boolean b = PageResultsDialog.abortLoops;
 		initComponents();
 		this.pack();
 		this.setLocationRelativeTo(parent);
@@ -72,11 +71,6 @@ public class LogDialog extends JDialog {
 		lines[3].append(strings[2]);
 		this.owner = this;
 		this.parent = parent;
-		if (b) {
-			int s = Main.counter;
-			s += 1;
-			Main.counter = s;
-		}
 	}
 
 	void setPaths(String[] paths) {

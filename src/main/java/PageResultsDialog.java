@@ -40,7 +40,6 @@ public class PageResultsDialog extends JDialog {
     private JTextField pathField;
     private ArrayList selectedRows;
     private JCheckBox cellEditorCheckBox;
-    public static boolean abortLoops;
     private static final String[] STRINGS;
 
     static
@@ -109,7 +108,6 @@ public class PageResultsDialog extends JDialog {
     }
 
     private void fitColumnWidths(JTable tab) {
-        boolean abortLoops = PageResultsDialog.abortLoops;
         JTableHeader tHeader = tab.getTableHeader();
         int rowsCount = tab.getRowCount();
         Enumeration columnsIterator = tab.getColumnModel().getColumns();
@@ -120,23 +118,14 @@ public class PageResultsDialog extends JDialog {
             for (int i = 0; i < rowsCount; i++) {
                 int cellWidth = (int)tab.getCellRenderer(i, indexColumn).getTableCellRendererComponent(tab, tab.getValueAt(i, indexColumn), false, false, i, indexColumn).getPreferredSize().getWidth();
                 maxWidth = Math.max(maxWidth, cellWidth);
-                if(abortLoops)
-                {
-                    break;
-                }
             }
 
             tHeader.setResizingColumn(column);
             column.setWidth(maxWidth + tab.getIntercellSpacing().width);
-            if(abortLoops)
-            {
-                return;
-            }
         }
     }
 
     private void loadRows() {
-        boolean abortLoops = PageResultsDialog.abortLoops;
         ArrayList values = resultSource.listFiles();
         if (values == null)
             return;
@@ -151,10 +140,6 @@ public class PageResultsDialog extends JDialog {
             row[3] = new Long(listEntry.length);
             row[4] = listEntry.fileName;
             tableModel.addRow(row);
-            if(abortLoops)
-            {
-                break;
-            }
         }
 
         values.clear();
@@ -267,7 +252,6 @@ public class PageResultsDialog extends JDialog {
      */
     public void collectSelectedRows() 
     {
-        boolean abortLoops = PageResultsDialog.abortLoops;
         int rowsCount = resultTable.getRowCount();
         if (selectedRows != null)
         {
@@ -289,10 +273,6 @@ public class PageResultsDialog extends JDialog {
                 entry.fileName = (String)resultTable.getValueAt(i, 4);
                 selectedRows.add(entry);
             }
-            if(abortLoops)
-            {
-                break;
-            }
         }
 
     }
@@ -311,29 +291,17 @@ public class PageResultsDialog extends JDialog {
     }
 
     private void onSelectAll(ActionEvent e) {
-        boolean abortLoops = PageResultsDialog.abortLoops;
         int rowsCount = resultTable.getRowCount();
         if (selectAllCheckBox.isSelected()) {
             for (int i = 0; i < rowsCount; i++) {
                 resultTable.setValueAt(new Boolean(true), i, 0);
-                if(abortLoops)
-                {
-                    break;
-                }
             }
 
-            if(!abortLoops)
-            {
-                return;
-            }
+            return;
         }
         
         for (int i = 0; i < rowsCount; i++) {
             resultTable.setValueAt(new Boolean(false), i, 0);
-            if(abortLoops)
-            {
-                break;
-            }
         }
 
     }
