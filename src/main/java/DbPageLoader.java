@@ -33,9 +33,9 @@ class DbPageLoader {
     private ArrayList entries;
     private boolean ignoreCase = false;
     private boolean bigEndian = false;
-    int maxDepth;
+    int maxTableCount;
     private boolean fullParse = false;
-    int recordCount = 0;
+    int tableIndex = 0;
     private int rowCount = 0;
     private long totalBytes;
     int bufferSize;
@@ -410,8 +410,8 @@ class DbPageLoader {
 
         parseHeaderFields();
 
-        if (maxDepth < headerInfo.tableCount)
-            maxDepth = headerInfo.tableCount;
+        if (maxTableCount < headerInfo.tableCount)
+            maxTableCount = headerInfo.tableCount;
 
         int loopStart = headerInfo.tableDirOffset;
         long parseIndex;
@@ -446,7 +446,7 @@ class DbPageLoader {
             tupleInfo.start = pageReader.readShort(loopStart);
             tupleInfo.count = pageReader.readShort(loopStart + 2);
             loopStart += 4;
-            if (i == recordCount)
+            if (i == tableIndex)
                 processRow = true;
             if (processRow) {
                 readRecordRefs(tupleInfo);
@@ -781,7 +781,7 @@ class DbPageLoader {
             statsPs.setLong(3, pageSize);
             statsPs.setLong(4, pageNo);
             statsPs.setLong(5, totalBytes);
-            statsPs.setInt(6, recordCount);
+            statsPs.setInt(6, tableIndex);
             statsPs.addBatch();
 
             statsPs.executeBatch();
@@ -813,9 +813,9 @@ class DbPageLoader {
                 return;
             }
 
-            if (maxDepth <= 1 || recordCount != 0) {
-                if (maxDepth > 1 && recordCount != 0) {
-                    out.write(STRINGS[82] + recordCount + STRINGS[106]);
+            if (maxTableCount <= 1 || tableIndex != 0) {
+                if (maxTableCount > 1 && tableIndex != 0) {
+                    out.write(STRINGS[82] + tableIndex + STRINGS[106]);
                     writeReport(true);
                     return;
                 }
@@ -1040,7 +1040,7 @@ class DbPageLoader {
             popBuf.append(STRINGS[138]);
         } else {
             popBuf.append(STRINGS[145]);
-            popBuf.append(recordCount);
+            popBuf.append(tableIndex);
             popBuf.append(STRINGS[139]);
             popBuf.append(fileId);
             popBuf.append(STRINGS[171]);

@@ -99,7 +99,7 @@ public class DataFilesTest {
         loader.setFullParse(fullParse);
         loader.setTotalBytes(record.getLength());
         loader.setFile(null, file.getPath());
-        loader.recordCount = recordCount;
+        loader.tableIndex = recordCount;
         loader.processFile();
         return loader;
     }
@@ -129,7 +129,7 @@ public class DataFilesTest {
 
         // table 1 of pages 1-2: rows A, B and the last row of page 2; the flagged row (0x10), the
         // empty slot, table 0, the other file's page and the non-data page are left out
-        assertEquals(2, loader.maxDepth);
+        assertEquals(2, loader.maxTableCount);
         assertEquals(3, field(loader, "rowCount"));
         assertEquals(3, stats(loader).size());
         ColumnStats text = column(loader, 0), mixed = column(loader, 1), date = column(loader, 2);
