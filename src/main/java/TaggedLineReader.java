@@ -158,7 +158,7 @@ public class TaggedLineReader {
 				
 				while ((lineText = reader.readLine()) != null) {
 					lineText = lineText.trim();
-					if (lineText.equalsIgnoreCase("") && ! ProcessInfo.debugMode) continue;
+					if (lineText.equalsIgnoreCase("")) continue;
 					if (! lineText.equalsIgnoreCase("")) {
 						lines.add(lineText);
 						groupName = lineText;
@@ -169,7 +169,7 @@ public class TaggedLineReader {
 					break;
 				} // end while
 
-				if ((groupCount >= 1) && (lineText == null) && ! ProcessInfo.debugMode) {
+				if ((groupCount >= 1) && (lineText == null)) {
 					reader.close();
 					return true;
 				} // end if
@@ -207,8 +207,6 @@ public class TaggedLineReader {
 						groupEnded = true;
 						break;
 					} // end if
-					
-					if (lineText.equalsIgnoreCase("") && ! ProcessInfo.debugMode) continue;
 
 					pieces = lineText.split(strings[13]);
 
@@ -216,24 +214,19 @@ public class TaggedLineReader {
 						labels.add(pieces[0]);
 						prefixes.add("");
 						groupSize++;
-						if (! ProcessInfo.debugMode) continue;
+						continue;
 					} // end if
 					
 					labels.add(pieces[1]);
 					prefixes.add(pieces[0]);
 					groupSize++;
 
-					if (ProcessInfo.debugMode) {
-						groupEnded = true;
-						break;
-					} // end if
-
 				} // end while
 
 				if (groupEnded || (lineText == null)) {
 					groupSizes.add(new Integer(groupSize));
 					groupCount++;
-					if (! ProcessInfo.debugMode) continue;
+					continue;
 				} // end if
 
 				System.out.println(strings[14]);
@@ -302,7 +295,6 @@ public class TaggedLineReader {
 		
 		for (int lineNum = 0; lineNum < count; lineNum++) {
 			linesArray[lineNum] = (String) lines.get(lineNum);
-			if (ProcessInfo.debugMode) break;
 		} // end for
 
 		return linesArray;
@@ -329,8 +321,6 @@ public class TaggedLineReader {
 		for (int prefixNum = 0; prefixNum < count; prefixNum++) {
 			
 			prefixesArray[prefixNum] = (String) prefixes.get(prefixNum);
-
-			if (ProcessInfo.debugMode) break;
 		} // end for
 
 		return prefixesArray;
@@ -349,8 +339,6 @@ public class TaggedLineReader {
 		for (int labelNum = 0; labelNum < count; labelNum++) {
 
 			labelsArray[labelNum] = (String) labels.get(labelNum);
-
-			if (ProcessInfo.debugMode) break;
 		} // end for
 
 		return labelsArray;
@@ -390,8 +378,6 @@ public class TaggedLineReader {
 				markedEntriesList.add(labelEntry);
 			} // end if
 
-			if (ProcessInfo.debugMode) break;
-
 		} // end for
 
 		return markedEntriesList;
@@ -410,8 +396,6 @@ public class TaggedLineReader {
 		for (int labelNum = 0; labelNum < count; labelNum++) {
 
 			labelsArray[labelNum] = ((String) labels.get(labelNum)).replace('_', ' ');
-
-			if (ProcessInfo.debugMode) break;
 
 		} // end for
 
@@ -450,7 +434,6 @@ public class TaggedLineReader {
 		for (int loopNum = 0; loopNum < labelGroup; loopNum++) {
 			Integer integer = (Integer) groupSizes.get(loopNum);
 			offset += integer.intValue();
-			if (ProcessInfo.debugMode) break;
 		} //end for
 
 		offset += labelOffset;
@@ -498,10 +481,6 @@ public class TaggedLineReader {
 				result = null;
 				return false;
 			} // end if
-			if (ProcessInfo.debugMode) {
-				result = null;
-				return false;
-			} // end if
 			return true;
 		} // end else if
 
@@ -512,10 +491,6 @@ public class TaggedLineReader {
 			} else {
 				result = ValueDecoder.decodeNumeric(valueText);
 				if (result == null) {
-					result = null;
-					return false;
-				} // end if
-				if (ProcessInfo.debugMode) {
 					result = null;
 					return false;
 				} // end if
@@ -534,10 +509,6 @@ public class TaggedLineReader {
 					result = null;
 					return false;
 				} // end if
-				if (ProcessInfo.debugMode) {
-					result = null;
-					return false;
-				} // end if
 			} // end else
 
 			return true;
@@ -550,10 +521,6 @@ public class TaggedLineReader {
 			} else {
 				result = ValueDecoder.decodeBinary(valueText);
 				if (result == null) {
-					result = null;
-					return false;
-				} // end if
-				if (ProcessInfo.debugMode) {
 					result = null;
 					return false;
 				} // end if
@@ -572,10 +539,6 @@ public class TaggedLineReader {
 					result = null;
 					return false;
 				} // end if
-				if (ProcessInfo.debugMode) {
-					result = null;
-					return false;
-				} // end if
 			} // end else
 
 			return true;
@@ -583,7 +546,7 @@ public class TaggedLineReader {
 
 		if (labelText.equals(strings[44]) || labelText.equals(strings[51])) {
 			if (! storeResult(valueText)) return false;
-			if (! ProcessInfo.debugMode) return true;
+			return true;
 		} // end if
 
 		if (labelText.equals(strings[46])) {
@@ -627,7 +590,7 @@ public class TaggedLineReader {
 
 		if (labelText.equals(strings[48])) {
 			if (! clearResult()) return false;
-			if (! ProcessInfo.debugMode) return true;
+			return true;
 		} // end if
 		
 		return false;
@@ -723,8 +686,6 @@ public class TaggedLineReader {
 						floatBuffer.append(codeInt);
 					} // end else
 					expInt--;
-
-					if (ProcessInfo.debugMode) break;
 				} // end while
 
 				if (origCode != 0) {
@@ -733,7 +694,6 @@ public class TaggedLineReader {
 							int digitsToAdd = (2 * origCode) + 2 - floatBuffer.length();
 							for (int digitNum = 0; digitNum < digitsToAdd; digitNum++) {
 								floatBuffer.append('0');
-								if (ProcessInfo.debugMode) break;
 							} // end for
 						} // end if
 					} else {
@@ -744,7 +704,6 @@ public class TaggedLineReader {
 							buffer.append('.');
 							for (int digitNum = 0; digitNum < (2 * -origCode) + 2 - 4; digitNum++) {
 								buffer.append('0');
-								if (ProcessInfo.debugMode) break;
 							} // end for
 							floatBuffer = buffer.append(floatBuffer);
 						} // end if
@@ -769,7 +728,7 @@ public class TaggedLineReader {
 					String hexNumber = bytesBuf.toString();
 					
 					// digits stop at the byte matching strings[15]
-					if (hexNumber.equalsIgnoreCase(strings[15]) && ! ProcessInfo.debugMode) break;
+					if (hexNumber.equalsIgnoreCase(strings[15])) break;
 
 					hexNumber = bytesBuf.toString();
 					codeInt = Integer.parseInt(hexNumber, 16);
@@ -789,8 +748,6 @@ public class TaggedLineReader {
 						floatBuffer.append(codeInt);
 					} // end else
 					expInt--;
-
-					if (ProcessInfo.debugMode) break;
 				} // end while
 
 				if (origCode != 0) {
@@ -801,7 +758,6 @@ public class TaggedLineReader {
 							
 							for (int digitNum = 0; digitNum < digitsToAdd; digitNum++) {
 								floatBuffer.append('0');
-								if (ProcessInfo.debugMode) break;
 							} // end for
 
 						} // end if
@@ -814,7 +770,6 @@ public class TaggedLineReader {
 							buffer.append('.');
 							for (int startNum = 0; startNum < ((2 * -origCode) + 2 - 4); startNum++) {
 								buffer.append('0');
-								if (ProcessInfo.debugMode) break;
 							} // end for
 							floatBuffer = buffer.append(floatBuffer);
 						} // end if
