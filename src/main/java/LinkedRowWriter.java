@@ -15,7 +15,7 @@ class LinkedRowWriter {
     private int batchCount = 0;
 
     LinkedRowWriter(int tableId, Connection connection, PreparedStatement insertStmt, int mode,
-            boolean littleEndian, long baseOffset) {
+            boolean bigEndian, long baseOffset) {
         this.tableId = tableId;
         this.connection = connection;
         this.insertStmt = insertStmt;

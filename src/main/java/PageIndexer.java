@@ -81,7 +81,7 @@ public class PageIndexer {
     private HashMap keyIds = null;    //缓存关键字以及对应的编号
     private final String label;
     //为true时按大端字节序读取记录
-    private boolean verbose = false;  
+    private boolean bigEndian = false;  
     //私有列表，保存prepareSegments校验失败时的碎片信息
     private ArrayList resultList = null; 
     //私有列表，保存loadPages校验失败时的碎片信息
@@ -206,7 +206,7 @@ public class PageIndexer {
                 continue;
             }
             String key = record.getKey();
-            verbose = record.isBigEndian();
+            bigEndian = record.isBigEndian();
             //关键字编号
             int id;
             if (seenKeys.contains(key)) {
@@ -384,7 +384,7 @@ public class PageIndexer {
             fc = raf.getChannel();
             //每个缓冲区容纳16条记录
             ByteBuffer buf = ByteBuffer.allocate(16 * mainSegSize);
-            if (this.verbose) {
+            if (this.bigEndian) {
                 buf.order(ByteOrder.BIG_ENDIAN);
             } else {
                 buf.order(ByteOrder.LITTLE_ENDIAN);
@@ -840,7 +840,7 @@ public class PageIndexer {
             int nBuffers;
             //每个缓冲区容纳16个页面
             ByteBuffer buf = ByteBuffer.allocate(16 * (int) pageSize);
-            if (this.verbose) {
+            if (this.bigEndian) {
                 buf.order(ByteOrder.BIG_ENDIAN);
             } else {
                 buf.order(ByteOrder.LITTLE_ENDIAN);

@@ -22,7 +22,7 @@ class TablePageIndexer extends PageReader {
     private int mode;
     private long baseOffset;
     private int pageOffset; //offset of the page in the buffer
-    private boolean littleEndian;
+    private boolean bigEndian;
     private int typeCode;
     private HashMap typeNames = new HashMap(8); //stores name of the column types
 
@@ -76,9 +76,7 @@ class TablePageIndexer extends PageReader {
             int objectId, Connection conn) {
         source = buf;
         this.mode = mode;
-        littleEndian = source.getOrder() == ByteOrder.LITTLE_ENDIAN
-                ? false
-                : true;
+        bigEndian = source.getOrder() == ByteOrder.BIG_ENDIAN;
         this.baseOffset = baseOffset;
 
         StringBuffer query = new StringBuffer(128);
@@ -356,7 +354,7 @@ class TablePageIndexer extends PageReader {
 									try {
 										writer = new LinkedRowWriter(tableId,
 											connection, insertStmt, mode,
-											littleEndian, baseOffset);
+											bigEndian, baseOffset);
 										writer.write(pageNum, x, k, counter,
 											grpId, objectId,
 											(String) table, typCode);
@@ -405,7 +403,7 @@ class TablePageIndexer extends PageReader {
 									try {
 										writer = new LinkedRowWriter(tableId,
 											connection, insertStmt, mode,
-											littleEndian, baseOffset);
+											bigEndian, baseOffset);
 										writer.write(pageNum, x, k, counter,
 											grpId, objectId,
 											(String) table, typCode);
