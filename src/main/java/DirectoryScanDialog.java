@@ -41,15 +41,15 @@ class DirectoryScanDialog extends JDialog implements Runnable {
         ArrayList rows = owner.getSelectedRows();
         int count = rows.size();
         int[] numbers = new int[count];
-        long[] offsets = new long[count];
-        long[] lengths = new long[count];
+        long[] starts = new long[count];
+        long[] ends = new long[count];
         for (int i = 0; i < count; i++) {
             ListEntry entry = (ListEntry) rows.get(i);
             numbers[i] = entry.number;
-            offsets[i] = entry.offset;
-            lengths[i] = entry.length;
+            starts[i] = entry.start;
+            ends[i] = entry.end;
         }
-        int[] results = owner.query(numbers, offsets, lengths, owner.getSelectedPath());
+        int[] results = owner.exportPages(numbers, starts, ends, owner.getSelectedPath());
         if (results == null)
             return;
         StringBuffer text = new StringBuffer(capacity);

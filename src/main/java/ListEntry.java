@@ -4,8 +4,8 @@
  */
 class ListEntry {
     int number;
-    long offset;
-    long length;
+    long start;
+    long end;
     String fileName;
 
     ListEntry() {
@@ -16,8 +16,8 @@ class ListEntry {
      */
     ListEntry(FileEntry file) {
         number = file.id;
-        offset = file.start;
-        length = file.end;
+        start = file.start;
+        end = file.end;
         fileName = file.name;
     }
 }

@@ -84,16 +84,16 @@ public class PageResultsDialog extends JDialog {
     }
 
     /**
-     * Builds this dialog and fills its table with the results of the processor.
+     * Builds this dialog and fills its table with the files of the indexer.
      *
      * @param parent          dialog that owns this dialog
-     * @param resultContainer processor that supplies the result rows
+     * @param indexer         indexer whose files fill the table
      */
-    public PageResultsDialog(JDialog parent, PageIndexer resultContainer) {
+    public PageResultsDialog(JDialog parent, PageIndexer indexer) {
         super (parent, java.util.ResourceBundle.getBundle(STRINGS[1]).getString(STRINGS[0]), true);
         initComponents();
         cellEditorCheckBox = new JCheckBox();
-        resultSource = resultContainer;
+        resultSource = indexer;
         initTableModel();
         loadRows();
         pack();
@@ -136,14 +136,14 @@ public class PageResultsDialog extends JDialog {
             Object row[] = new Object[5];
             row[0] = new Boolean(false);
             row[1] = new Integer(listEntry.number);
-            row[2] = new Long(listEntry.offset);
-            row[3] = new Long(listEntry.length);
+            row[2] = new Long(listEntry.start);
+            row[3] = new Long(listEntry.end);
             row[4] = listEntry.fileName;
             tableModel.addRow(row);
         }
 
         values.clear();
-        resultTable.setAutoResizeMode(0);
+        resultTable.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         fitColumnWidths(resultTable);
     }
 
@@ -231,7 +231,7 @@ public class PageResultsDialog extends JDialog {
     }
 
     private void requestClose(ActionEvent e) {
-        WindowEvent windowEvent = new WindowEvent(this, 201);
+        WindowEvent windowEvent = new WindowEvent(this, WindowEvent.WINDOW_CLOSING);
         Toolkit toolkit = Toolkit.getDefaultToolkit();
         toolkit.getSystemEventQueue().postEvent(windowEvent);
     }
@@ -268,8 +268,8 @@ public class PageResultsDialog extends JDialog {
             {
                 ListEntry entry = new ListEntry();
                 entry.number = ((Integer)resultTable.getValueAt(i, 1)).intValue();
-                entry.offset = ((Long)resultTable.getValueAt(i, 2)).longValue();
-                entry.length = ((Long)resultTable.getValueAt(i, 3)).longValue();
+                entry.start = ((Long)resultTable.getValueAt(i, 2)).longValue();
+                entry.end = ((Long)resultTable.getValueAt(i, 3)).longValue();
                 entry.fileName = (String)resultTable.getValueAt(i, 4);
                 selectedRows.add(entry);
             }
@@ -285,9 +285,9 @@ public class PageResultsDialog extends JDialog {
         return (new File(pathField.getText().trim())).getAbsolutePath();
     }
 
-    public int[] query(int numbers[], long offsets[], long lengths[], String filename) 
+    public int[] exportPages(int numbers[], long starts[], long ends[], String folder) 
     {
-        return resultSource.exportPages(numbers, offsets, lengths, filename);
+        return resultSource.exportPages(numbers, starts, ends, folder);
     }
 
     private void onSelectAll(ActionEvent e) {
