@@ -838,7 +838,7 @@ public class TaggedLineReader {
 
 			int valNum = Integer.parseInt(bytesBuf.toString(), 16);
 			valNum -= 100;
-			int year = valNum;
+			int century = valNum;
 
 			bytesBuf.delete(0,  bytesBuf.length());
 			
@@ -846,11 +846,10 @@ public class TaggedLineReader {
 			char2 = valueText.charAt(charUsed++);
 			bytesBuf.append(char1);
 			bytesBuf.append(char2);
-			String bce = bytesBuf.toString();
 
-			valNum = Integer.parseInt(bce, 16);
+			valNum = Integer.parseInt(bytesBuf.toString(), 16);
 			valNum -= 100;
-			int bce2 = valNum;
+			int yearOfCentury = valNum;
 
 			bytesBuf.delete(0,  bytesBuf.length());
 			
@@ -907,10 +906,10 @@ public class TaggedLineReader {
 
 			bytesBuf.delete(0,  bytesBuf.length());
 
-			if (year < 0) {
-				if (bce2 > 0) {
+			if (century < 0) {
+				if (yearOfCentury > 0) {
 					System.out.println(strings[63]
-							+ year + "" + bce2 + strings[67]);
+							+ century + "" + yearOfCentury + strings[67]);
 					return false;
 				} // end if
 			} // end if
@@ -950,7 +949,7 @@ public class TaggedLineReader {
 			dateBuf.append('-');
 			dateBuf.append(monthAbbreviations[monthVal]);
 			dateBuf.append('-');
-			int yearInt = year >= 0 ? year : -year;
+			int yearInt = century >= 0 ? century : -century;
 			bytesBuf.append(yearInt);
 
 			if (bytesBuf.length() == 1) {
@@ -961,7 +960,7 @@ public class TaggedLineReader {
 
 			bytesBuf.delete(0,  bytesBuf.length());
 
-			yearInt = bce2 >= 0 ? bce2 : -bce2;
+			yearInt = yearOfCentury >= 0 ? yearOfCentury : -yearOfCentury;
 			bytesBuf.append(yearInt);
 
 			if (bytesBuf.length() == 1) {
@@ -998,7 +997,7 @@ public class TaggedLineReader {
 
 			dateBuf.append(' ');
 
-			if (year >= 0) {
+			if (century >= 0) {
 				dateBuf.append(strings[68]);
 			} else {
 				dateBuf.append(strings[58]);
