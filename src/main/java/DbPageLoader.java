@@ -392,9 +392,7 @@ class DbPageLoader {
     }
 
     private void parseHeader() {
-        int pageType;
-
-        pageType = pageReader.readByte(20);
+        int pageType = pageReader.readByte(20);
 
         if (pageType != 1) {
             if (pageType == 2) {
@@ -413,8 +411,8 @@ class DbPageLoader {
         if (maxTableCount < headerInfo.tableCount)
             maxTableCount = headerInfo.tableCount;
 
-        int loopStart = headerInfo.tableDirOffset;
-        long parseIndex;
+        int tableDirPos = headerInfo.tableDirOffset;
+        long pageFileId;
 
         if (pageReader.readUInt(24) == 0L) {
             if (DebugConfig.enabled) {
@@ -429,27 +427,24 @@ class DbPageLoader {
         compare.deleteCharAt(4);
         compare.deleteCharAt(6);
         if (fileId != Long.parseLong(compare.toString(), 16)) {
-            parseIndex = Long.parseLong(compare.toString(), 16);
-            System.err.println(STRINGS[26] + parseIndex);
+            pageFileId = Long.parseLong(compare.toString(), 16);
+            System.err.println(STRINGS[26] + pageFileId);
             System.err.println(STRINGS[27] + fileId);
             if (DebugConfig.enabled) {
-                AppContext.log.info(STRINGS[28] + parseIndex);
+                AppContext.log.info(STRINGS[28] + pageFileId);
                 AppContext.log.info(STRINGS[24] + fileId);
             }
             return;
         }
 
-        HeaderInfo tupleInfo = new HeaderInfo();
+        HeaderInfo table = new HeaderInfo();
 
         for (int i = 0; i < headerInfo.tableCount; i++) {
-            boolean processRow = false;
-            tupleInfo.start = pageReader.readShort(loopStart);
-            tupleInfo.count = pageReader.readShort(loopStart + 2);
-            loopStart += 4;
-            if (i == tableIndex)
-                processRow = true;
-            if (processRow) {
-                readRecordRefs(tupleInfo);
+            table.start = pageReader.readShort(tableDirPos);
+            table.count = pageReader.readShort(tableDirPos + 2);
+            tableDirPos += 4;
+            if (i == tableIndex) {
+                readRecordRefs(table);
             }
         }
     }
@@ -471,9 +466,9 @@ class DbPageLoader {
 
     private void readRecord(RecordRef locator) {
         int byteOffset = locator.offset + headerInfo.dataOffset;
-        int nullVal = locator.offset;
-        if (nullVal != 65535 &&
-            nullVal >= headerInfo.minOffset && byteOffset < pageBuffer.capacity()) {
+        int rowOffset = locator.offset;
+        if (rowOffset != 65535 &&
+            rowOffset >= headerInfo.minOffset && byteOffset < pageBuffer.capacity()) {
             classifyByte(byteOffset);
         }
     }
