@@ -324,9 +324,9 @@ public class PageIndexer {
     private boolean buildIndex(int tb) {
         Connection conn = null; //连接
         Statement stmt = null; //建立语句
-        PreparedStatement rps1 = null;
-        PreparedStatement rps2 = null;
-        PreparedStatement rps3 = null;
+        PreparedStatement recordStmt = null;
+        PreparedStatement pageStmt = null;
+        PreparedStatement pageInfoStmt = null;
         ResultSet rs = null; //结果集
         StringBuffer sbuf = new StringBuffer(128); 
         RandomAccessFile raf = null; //文件操作接口
@@ -374,9 +374,9 @@ public class PageIndexer {
                         + tb + STRINGS[66]);
                 return false;
             }
-            rps1 = conn.prepareStatement(STRINGS[65]);
-            rps2 = conn.prepareStatement(STRINGS[78]);
-            rps3 = conn.prepareStatement(STRINGS[73]);            
+            recordStmt = conn.prepareStatement(STRINGS[65]);
+            pageStmt = conn.prepareStatement(STRINGS[78]);
+            pageInfoStmt = conn.prepareStatement(STRINGS[73]);            
             //待处理的碎片列表
             ArrayList dataList = new ArrayList(4);
             String currentFileName = mainFileName;
@@ -389,26 +389,26 @@ public class PageIndexer {
             } else {
                 buf.order(ByteOrder.LITTLE_ENDIAN);
             }
-            PageBuffer wb = new PageBuffer(buf);
-            SegmentRef rsp = new SegmentRef();
-            rsp.index = mainFilePos;
-            rsp.path = mainFileName;
-            rsp.sequence = 0;
-            dataList.add(rsp);
-            TablePageIndexer ln = new TablePageIndexer(wb, 
+            PageBuffer pageBuffer = new PageBuffer(buf);
+            SegmentRef firstSegment = new SegmentRef();
+            firstSegment.index = mainFilePos;
+            firstSegment.path = mainFileName;
+            firstSegment.sequence = 0;
+            dataList.add(firstSegment);
+            TablePageIndexer tableIndexer = new TablePageIndexer(pageBuffer, 
                                                  mainSegSize, fileSize, tb, conn);
             //设置表格编号
-            ln.setTableId(tb);
-            ln.setStatements(conn, 
-                             rps1, 
-                             rps2, 
-                             rps3);
+            tableIndexer.setTableId(tb);
+            tableIndexer.setStatements(conn, 
+                                       recordStmt, 
+                                       pageStmt, 
+                                       pageInfoStmt);
             //第一个碎片处理完后才查询其余碎片
             boolean firstPass = true;
             while (true) {
-                SegmentRef wp = (SegmentRef) dataList.remove(0); 
+                SegmentRef segment = (SegmentRef) dataList.remove(0); 
                 int nBuffers = (int) (1L * fileSize / mainSegSize) / 16;
-                if (!currentFileName.equals(wp.path)) {
+                if (!currentFileName.equals(segment.path)) {
                     try {
                         fc.close();
                         raf.close(); 
@@ -416,26 +416,26 @@ public class PageIndexer {
                         raf = null;
                     } catch (Exception ex) {
                     }
-                    raf = new RandomAccessFile(new File(wp.path), "");
+                    raf = new RandomAccessFile(new File(segment.path), "");
                     fc = raf.getChannel();
-                    currentFileName = wp.path;
+                    currentFileName = segment.path;
                 }
                 boolean end = false;
                 for (long bufferPos = 0; bufferPos < nBuffers && !end; bufferPos++) {
-                    fc.position(wp.index * fileSize 
+                    fc.position(segment.index * fileSize 
                         + bufferPos * buf.capacity());
                     buf.clear();                    
                     fc.read(buf);
                     //类型4且有数据的记录交给解析器，类型5跳过，其余情况结束扫描
                     for (int k = 0; k < 16; k++) {
-                        if (wb.readShort(k * mainSegSize + 2) == 4) {
-                            if (wb.readLong(k * mainSegSize + 28 + 32) == 0L) {
+                        if (pageBuffer.readShort(k * mainSegSize + 2) == 4) {
+                            if (pageBuffer.readLong(k * mainSegSize + 28 + 32) == 0L) {
                                 end = true;
                                 break;
                             }
-                            ln.setOffset(k * mainSegSize);
-                            ln.process();
-                        } else if (wb.readShort(k * mainSegSize + 2) != 5) {
+                            tableIndexer.setOffset(k * mainSegSize);
+                            tableIndexer.process();
+                        } else if (pageBuffer.readShort(k * mainSegSize + 2) != 5) {
                             end = true;
                             break;
                         }
@@ -484,20 +484,20 @@ public class PageIndexer {
         } finally {
             //提交未完成的批处理，释放预编译语句和数据库连接
             try {
-                if (rps1 != null) {
-                    rps1.executeBatch();
+                if (recordStmt != null) {
+                    recordStmt.executeBatch();
                     conn.commit();
-                    rps1.close();
+                    recordStmt.close();
                 }
-                if (rps2 != null) {
-                    rps2.executeBatch();
+                if (pageStmt != null) {
+                    pageStmt.executeBatch();
                     conn.commit();
-                    rps2.close();
+                    pageStmt.close();
                 }
-                if (rps3 != null) {
-                    rps3.executeBatch();
+                if (pageInfoStmt != null) {
+                    pageInfoStmt.executeBatch();
                     conn.commit();
-                    rps3.close();
+                    pageInfoStmt.close();
                 }
             } catch (Exception e) {
                 success = false;
@@ -845,9 +845,9 @@ public class PageIndexer {
             } else {
                 buf.order(ByteOrder.LITTLE_ENDIAN);
             }
-            PageBuffer wb = new PageBuffer(buf);
+            PageBuffer pageBuffer = new PageBuffer(buf);
             rps = conn.prepareStatement(STRINGS[138]);
-            PageWriter on = new PageWriter(logType, wb,
+            PageWriter pageWriter = new PageWriter(logType, pageBuffer,
                                                       conn,
                                                       rps,
                                                       pageSize);
@@ -881,8 +881,8 @@ public class PageIndexer {
                     buf.clear();
                     fc.read(buf);
                     for (int k = 0; k < 16; k++) {
-                        on.setOffset(k * (int) pageSize);
-                        on.process();
+                        pageWriter.setOffset(k * (int) pageSize);
+                        pageWriter.process();
                     }
                 }
 
