@@ -23,8 +23,8 @@ class LoadAllTask implements Runnable {
             }
             javax.swing.SwingUtilities.invokeLater(new Runnable() {
                 public void run() {
-                    TreeBrowserPanel.rebuildTreeFor(panel, false, true);
-                    TreeBrowserPanel.rebuildTreeFor(panel, true, true);
+                    panel.refreshTree(false);
+                    panel.refreshTree(true);
                 }
             });
         } finally {

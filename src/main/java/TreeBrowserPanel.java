@@ -1857,9 +1857,4 @@ public class TreeBrowserPanel
     @Override
     public void treeCollapsed(TreeExpansionEvent tee) {
     }
-
-    static void rebuildTreeFor(TreeBrowserPanel panel, boolean armMode, boolean fullUpdate) {
-        panel.rebuildTree(armMode, fullUpdate);
-    }
-    
 }
