@@ -647,16 +647,16 @@ public class TaggedLineReader {
 			String hexByte = bytesBuf.toString();
 
 			int expByte = Integer.parseInt(hexByte, 16);
-			int expByte1 = (expByte & 0x080);
+			int signBit = (expByte & 0x080);
 			String prefixText = "";
 			int expInt;
 			int origCode;
 			int codeInt;
 			StringBuffer floatBuffer = new StringBuffer(16);
-			boolean zerosUsed = false;
+			boolean pointAdded = false;
 			StringBuffer buffer;
 
-			if (expByte1 != 0) {
+			if (signBit != 0) {
 				expInt = (expByte & 0x07f) - 65;
 				origCode = expInt;
 				
@@ -673,7 +673,7 @@ public class TaggedLineReader {
 					codeInt = (Integer.parseInt(hexByte, 16));
 					codeInt--;
 					if (expInt == -1) {
-						zerosUsed = true;
+						pointAdded = true;
 						floatBuffer.append('.');
 						if (codeInt <= 9) {
 							floatBuffer.append('0');
@@ -697,8 +697,8 @@ public class TaggedLineReader {
 							} // end for
 						} // end if
 					} else {
-						if (! zerosUsed) {
-							zerosUsed = true;
+						if (! pointAdded) {
+							pointAdded = true;
 							buffer = new StringBuffer((2 * -origCode) + 2);
 							buffer.append('0');
 							buffer.append('.');
@@ -730,12 +730,11 @@ public class TaggedLineReader {
 					// digits stop at the byte matching strings[15]
 					if (hexNumber.equalsIgnoreCase(strings[15])) break;
 
-					hexNumber = bytesBuf.toString();
 					codeInt = Integer.parseInt(hexNumber, 16);
 					codeInt = 101 - codeInt;
 
 					if (expInt == -1) {
-						zerosUsed = true;
+						pointAdded = true;
 						floatBuffer.append('.');
 						if (codeInt <= 9) {
 							floatBuffer.append('0');
@@ -763,8 +762,8 @@ public class TaggedLineReader {
 						} // end if
 					} else {
 						
-						if (! zerosUsed) {
-							zerosUsed = true;
+						if (! pointAdded) {
+							pointAdded = true;
 							buffer = new StringBuffer((2 * -origCode) + 2);
 							buffer.append('0');
 							buffer.append('.');
@@ -792,7 +791,7 @@ public class TaggedLineReader {
 			if
 			(
 				(floatBuffer.charAt(floatBuffer.length()-1) == '0') &&
-				zerosUsed
+				pointAdded
 			)
 			{
 				floatBuffer.deleteCharAt(floatBuffer.length()-1);
