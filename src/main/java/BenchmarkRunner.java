@@ -18,24 +18,10 @@ import java.util.HashMap;
  */
 public class BenchmarkRunner {
 
-    // --- Instance state ---
 	/**
 	 * Per-section limits checked against position. Each dump method reads one fixed slot from 1 to
-	 * 6 (dumpTableInfo to dumpTriggers).
+	 * 71, its section number, and skips its query when position is at or above that entry.
 	 */
-    /**
-     * Per-section row thresholds, indexed by section number (8 to 15 in writeIndexEntries to
-     * scanViewRows). A section is skipped when position is at or above its entry.
-     */
-    /**
-     * Indexed directly by section number, which runs from 16 to 48 in the writeSectionN methods,
-     * so they need the array to hold at least 49 entries.
-     */
-    /**
-     * Indexed directly by section number, so it must hold at least 72 entries for dumpSection71 to
-     * reach index 71. A shorter array throws ArrayIndexOutOfBoundsException after that section's
-     * header has already been written.
-     */
 	private long sectionLimits[] = null;
 	private boolean closed = false;
     /**
@@ -43,11 +29,6 @@ public class BenchmarkRunner {
      * execute calls on every path that returns.
      */
 	private Connection connection = null;
-    // SQL statements
-    /**
-     * Every section's query runs on this one Statement, so each section closes its result set
-     * before the next section issues a query.
-     */
     /**
      * Shared by every section. Under JDBC a new executeQuery on a Statement closes any ResultSet
      * it returned earlier, so each section closes its own result before the next section reuses
@@ -57,10 +38,6 @@ public class BenchmarkRunner {
     /** Statement for secondary lookups */
 	private Statement lookupStatement = null;
 	private boolean finished = false;
-    /**
-     * Compared with a per-section limit in sectionLimits to decide whether a section's query
-     * runs.
-     */
     /**
      * Compared against each section's limit. A section runs its query only while this value is
      * strictly below the limit. For example, with position 100, a limit of 100 skips the section
@@ -74,13 +51,11 @@ public class BenchmarkRunner {
 	private BufferedWriter writer = null;
 	private AppContext config = null;
     /**
+     * Progress in percent, as getProgress reports it. execute raises it from 5 to 100 once
+     * resources are closed, and it stays at the last value reached if execute returns early.
      * Set to 6, 8, 10 and so on up to 24 between table sections of loadReferenceData. Each
      * assignment happens before that section's checks, so the value moves on even when the section
      * has nothing to load, and also when the section throws.
-     */
-    /**
-     * This field only changes inside execute and loadReferenceData. It rises from 5 to 100 once
-     * resources are closed, and stays at the last value reached if execute returns early.
      */
 	private int count = 0;
 	private String filePath = null;
@@ -99,37 +74,17 @@ public class BenchmarkRunner {
     private long[] reportIndexes;
     private long errorCount;
     private long warningCount;
-    /**
-     * This field is static, so the flag is shared by every runner in the process rather than held
-     * per run.
-     */
-    /**
-     * Read once at the start of loadReferenceData. Changes made to it while a load is running do
-     * not reach that call.
-     */
-    /**
-     * Public and static, so every instance shares it. Each write method reads it once on entry.
-     */
 	/**
 	 * Static, so one cancel reaches every instance. The dump methods snapshot it at entry, while
 	 * getFlagState reads it live.
+	 * In debug mode each successful execute flips it.
 	 */
 	public static boolean cancelled = false;
-    /**
-     * Every message printed by execute comes from this table by index. The indexes used there run
-     * from 1135 to 1279, so the array must hold at least 1280 entries.
-     */
-    /**
-     * Fixed-position text table; each section reads its own block of indices.
-     */
     /**
      * All headings, skip messages and query fragments come from fixed positions in this array.
      * Every index used in this class must exist in it, or the section throws
      * ArrayIndexOutOfBoundsException.
-     */
-    /**
-     * Each index used below must exist in this array. Every query is the concatenation of several
-     * entries, and the order they are appended in is the order of the text.
+     * Every query is several entries appended in the listed order.
      */
 	private static final String[] strings;
 
@@ -271,7 +226,6 @@ public class BenchmarkRunner {
 	 }
 
 
-    // --- Main execution ---
     public boolean execute() {
         // Runs setup, then each step in a fixed order. It returns false when the runner is not
         // running or when setup fails, and true otherwise. A setup failure ends the run. A failure
@@ -1111,7 +1065,6 @@ public class BenchmarkRunner {
         }
     }
 
-    // --- Cleanup ---
     private void closeResources() {
         // Statements are closed before the connection they came from, and the writer is flushed
         // before it is closed. Each close has its own try, so one failure does not keep the rest
@@ -1128,19 +1081,11 @@ public class BenchmarkRunner {
         } catch (Exception ignored) {}
     }
 
-    // --- Getters ---
     public int getProgress() { return count; }
     /**
      * Returns the results file path field exactly as stored.
      */
     public String getLabel() { return filePath; }
-
-/**
- * Creates a fixed series of tables and fills each one from a delimited text file under
- * AppSettings.dataDir. All of this goes through one JDBC connection, with commits issued
- * explicitly. A table is filled only when it is empty, so running loadReferenceData again leaves
- * tables that already hold rows untouched.
- */
 
     /**
      * Works through the tables in the order written. Each section follows the same steps: create
@@ -5853,10 +5798,6 @@ public class BenchmarkRunner {
 		writer.newLine();
 	}
 
-/**
- * Writes report sections 8 to 15 to writer from JDBC queries. Each section ends with two blank
- * lines.
- */
     /**
      * Writes nothing, not even a section header.
      */
@@ -6936,11 +6877,6 @@ public class BenchmarkRunner {
         return flags != 0;
     }
 
-/**
- * Holds a run of section writers, each of which writes a heading to the
- * report, checks the recorded position against a limit, and, when work
- * remains, runs a query and drains its results.
- */
     /**
      * Writes section 16. It writes the heading and a blank line, then either the skip message or
      * the query run. Every writeSectionN below follows this flow and differs only in its section
