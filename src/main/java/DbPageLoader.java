@@ -701,16 +701,16 @@ class DbPageLoader {
     }
 
     private void parseHeaderFields() {
-        readTableFlag();
-        readAndComputeOffsets();
+        readFormat();
+        readEntryCount();
         computeDataOffset();
-        readFieldCount();
-        readFieldWidth();
-        computeRowStart();
-        computeHeaderEnd();
+        readTableCount();
+        readMinOffset();
+        computeTableDirOffset();
+        computeRowDirOffset();
     }
 
-    private void readTableFlag() {
+    private void readFormat() {
         if (pageReader.readByte(38) > 16) {
             headerInfo.format = STRINGS[33];
         } else {
@@ -718,7 +718,7 @@ class DbPageLoader {
         }
     }
 
-    private void readAndComputeOffsets() {
+    private void readEntryCount() {
         if (!bigEndian) {
             headerInfo.entryCount = pageReader.readCount(36);
         } else {
@@ -731,19 +731,19 @@ class DbPageLoader {
         headerInfo.dataOffset = 44 + headerInfo.entryCount * 24 + size;
     }
 
-    private void readFieldCount() {
+    private void readTableCount() {
         headerInfo.tableCount = pageReader.readByte(headerInfo.dataOffset + 1);
     }
 
-    private void readFieldWidth() {
+    private void readMinOffset() {
         headerInfo.minOffset = pageReader.readWord(headerInfo.dataOffset + 2);
     }
 
-    private void computeRowStart() {
+    private void computeTableDirOffset() {
         headerInfo.tableDirOffset = headerInfo.dataOffset + 14;
     }
 
-    private void computeHeaderEnd() {
+    private void computeRowDirOffset() {
         headerInfo.rowDirOffset = headerInfo.tableDirOffset + 4 * headerInfo.tableCount;
     }
 
