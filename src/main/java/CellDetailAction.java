@@ -75,14 +75,14 @@ class CellDetailAction extends javax.swing.AbstractAction
         
         if(found == true)
         {
-            Integer section = new Integer(row);
-            java.util.ResourceBundle bundle1 = java.util.ResourceBundle.getBundle(STRINGS[1]);
-            String title = bundle1.getString(STRINGS[2]);
+            Integer rowKey = new Integer(row);
+            java.util.ResourceBundle bundle = java.util.ResourceBundle.getBundle(STRINGS[1]);
+            String title = bundle.getString(STRINGS[2]);
             
             // Content was stored for this row:
-            if(entry.contents.containsKey(section) == true)
+            if(entry.contents.containsKey(rowKey) == true)
             {
-                String content = (String)entry.contents.get(section);
+                String content = (String)entry.contents.get(rowKey);
                 
                 if(formatter == null)
                     formatter = new TextFormatter();
@@ -90,16 +90,16 @@ class CellDetailAction extends javax.swing.AbstractAction
                 // Format and display detailed content in a message dialog:
                 formatter.setText(content);
                 
-                String xsl = formatter.getFormattedText();
+                String firstLine = formatter.getFormattedText();
                 StringBuffer buffer = new StringBuffer(1024);
                 
-                if(xsl == null)
+                if(firstLine == null)
                 {
                     buffer.append(content);
                 }
                 else
                 {
-                    buffer.append(xsl);
+                    buffer.append(firstLine);
                     buffer.append(formatter.getDetailText());
                     buffer.append(formatter.getFooterText());
                 }
@@ -109,8 +109,8 @@ class CellDetailAction extends javax.swing.AbstractAction
             }
             
             // Show short information dialog telling that there is no information stored for this cell:
-            bundle1 = java.util.ResourceBundle.getBundle(STRINGS[0]);
-            new MessageDialog(title, table, bundle1.getString(STRINGS[3])).setVisible(true);
+            bundle = java.util.ResourceBundle.getBundle(STRINGS[0]);
+            new MessageDialog(title, table, bundle.getString(STRINGS[3])).setVisible(true);
             return;
         }
     }

@@ -64,12 +64,12 @@ public class ResultContainerPanel extends javax.swing.JPanel
     }
     
     /**
-     * Show a page detail panel for the given identifier and column.
+     * Show a page detail panel for the given object id and version.
      */
-    void showChartPanel(long tableId, int columnIndex)
+    void showChartPanel(long objectId, int version)
     {
         // Construct a new instance of a detail panel:
-        PageDetailPanel newPanel = new PageDetailPanel(tableId, columnIndex);
+        PageDetailPanel newPanel = new PageDetailPanel(objectId, version);
         newPanel.loadData();
         
         // If current panel exists, hide and remove it:

@@ -58,8 +58,8 @@ public class ResultTablePanel extends javax.swing.JPanel
         
         // Prepare status label
         this.statusLabel.setFont(new java.awt.Font(STRINGS[5], 0, 14));
-        java.util.ResourceBundle bundle1 = java.util.ResourceBundle.getBundle(STRINGS[6]);
-        this.statusLabel.setText(STRINGS[3] + statement + "" + numberOfRows + " " + bundle1.getString(STRINGS[7])); //NOI18N
+        java.util.ResourceBundle bundle = java.util.ResourceBundle.getBundle(STRINGS[6]);
+        this.statusLabel.setText(STRINGS[3] + statement + "" + numberOfRows + " " + bundle.getString(STRINGS[7])); //NOI18N
         
         // Read data from file and fill table
         java.io.BufferedReader input = null;
