@@ -429,8 +429,7 @@ public class TreeBrowserPanel
                                                   JOptionPane.WARNING_MESSAGE);
                     return;
                 }
-                Long refTag = new Long(longRes);
-                this.addTrackEntries(refTag);
+                this.addTrackEntries(longRes);
             }
             if (flag == 0) {
                 return;
@@ -888,7 +887,7 @@ public class TreeBrowserPanel
             selectionStrn = new Long(subName).longValue();
             if (AppState.flag == 0) {
                 ResultContainerPanel rcp =
-                    (ResultContainerPanel)((ControllerHolder)AppContext.controller).getPanel();
+                    ((ControllerHolder)AppContext.controller).getPanel();
                 rcp.showChartPanel(selectionStrn, selectionRecordVersion);
                 return;
             }
@@ -896,7 +895,7 @@ public class TreeBrowserPanel
         String subName = selectionString.substring(3);
         selectionStrn = new Long(subName).longValue();
         ResultContainerPanel rcp =
-            (ResultContainerPanel)((ControllerHolder)AppContext.controller).getPanel();
+            ((ControllerHolder)AppContext.controller).getPanel();
         rcp.showChartPanel(selectionStrn,
                            selectionRecordVersion);
     }
@@ -1485,7 +1484,7 @@ public class TreeBrowserPanel
             AppContext.session.getColumnNames();
         if (colNames != null) {
             ResultContainerPanel rcp =
-                (ResultContainerPanel)((ControllerHolder)AppContext.controller).getPanel();
+                ((ControllerHolder)AppContext.controller).getPanel();
             rcp.showTablePanel(fileName, colNames,
                                selectionStrn, selectionKey);
             if (flag == 0) {
