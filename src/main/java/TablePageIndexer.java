@@ -10,8 +10,8 @@ class TablePageIndexer extends PageReader {
     private PageBuffer source = null;
     private long pageNum, pageLsn, dataOffset, parentPage,
     nextPage, pageSpan;
-    private int groupSize,  //num of record in the group
-                batchGroup,   //group size of the data records
+    private int indexGroupSize, //number of index records in a group
+                dataGroupSize,  //number of data records in a group
                 recordCount,  //number of records in the page
                 keyCount;     //number of index records in the page
     private Connection connection = null;
@@ -73,7 +73,7 @@ class TablePageIndexer extends PageReader {
     }
 
     protected TablePageIndexer(PageBuffer buf, int mode, long baseOffset,
-            int objectId, Connection conn) {
+            int tableId, Connection conn) {
         source = buf;
         this.mode = mode;
         bigEndian = source.getOrder() == ByteOrder.BIG_ENDIAN;
@@ -82,7 +82,7 @@ class TablePageIndexer extends PageReader {
         StringBuffer query = new StringBuffer(128);
 
         query.append(messages[7]);
-        query.append(objectId);
+        query.append(tableId);
         query.append(messages[4]);
         ResultSet rs = null;
         Statement stmt = null;
@@ -155,8 +155,8 @@ class TablePageIndexer extends PageReader {
         pageSpan =  source.getUnsignedInt(32 + pageOffset + 28);
 
         typeCode =  source.getUnsignedByte(32 + pageOffset + 33);
-        groupSize =  source.getUnsignedByte(32 + pageOffset + 34) & 0x0F;
-        batchGroup =  source.getUnsignedByte(32 + pageOffset + 35) & 0x0F;
+        indexGroupSize =  source.getUnsignedByte(32 + pageOffset + 34) & 0x0F;
+        dataGroupSize =  source.getUnsignedByte(32 + pageOffset + 35) & 0x0F;
 
 	if (source.getUnsignedInt(32 + pageOffset + 36) != 0xFFFFFFFFL) {
 		try {
@@ -244,15 +244,15 @@ class TablePageIndexer extends PageReader {
 
 		int g = 32 + pageOffset + 1184; //position of the current record
 
-		int grp = 1;  //position in the group of index records
-		int txt = 1;  //position in the group of data records
+		int indexGroupPos = 1;  //position in the group of index records
+		int dataGroupPos = 1;  //position in the group of data records
 		long counter = 0; //serial of index records
 		long grpId = 0; //group id of index records
 		long textSerial = 0; //serial of data records
-		long tSw = 2147483648L; //group id of data records
+		long dataGroupId = 2147483648L; //group id of data records
 		long k = 0;
-		int dupCheck = 0;
-		boolean pgInfo = false; //a linked row was written since the last group boundary
+		int recordBatchCount = 0;
+		boolean linkedRowWritten = false; //a linked row was written since the last group boundary
 		for (int i = 0; i < recordCount; i++) {  //loop through all rows of the page now
 			if (i < keyCount) {//i is sequence number of the record index 0...i
 				k =  source.getUnsignedInt(g);
@@ -276,16 +276,16 @@ class TablePageIndexer extends PageReader {
 					insertStmt.setLong(4, objectId);
 
 					insertStmt.setLong(5, counter++);
-					if (grp == groupSize) {
+					if (indexGroupPos == indexGroupSize) {
 						insertStmt.setLong(6, grpId++);
-						insertStmt.setInt(7, grp - 1);
-						grp = 0; //will increment to 1 later
+						insertStmt.setInt(7, indexGroupPos - 1);
+						indexGroupPos = 0; //will increment to 1 later
 					}
 					else {
 						insertStmt.setLong(6, grpId);
-						insertStmt.setInt(7, grp - 1);
+						insertStmt.setInt(7, indexGroupPos - 1);
 					}
-					grp++;
+					indexGroupPos++;
 
 					insertStmt.setLong(8, x); //x is key value here.
 					insertStmt.setLong(9, k);
@@ -296,10 +296,10 @@ class TablePageIndexer extends PageReader {
 					//marks an index record
 					insertStmt.setShort(13, (short) (0x0001));
 					insertStmt.addBatch();
-					if (++dupCheck > 500) {
+					if (++recordBatchCount > 500) {
 						insertStmt.executeBatch();
 						connection.commit();
-						dupCheck = 0;
+						recordBatchCount = 0;
 					}
 				}
 				catch (Exception e) {
@@ -339,13 +339,13 @@ class TablePageIndexer extends PageReader {
 					insertStmt.setInt(12, 1);
 					insertStmt.setShort(13, (short) (0x0000)); //marks a data record
 
-					if (txt == batchGroup) {
-						insertStmt.setLong(6, tSw++);
-						insertStmt.setInt(7, txt - 1);
-						txt = 0;
+					if (dataGroupPos == dataGroupSize) {
+						insertStmt.setLong(6, dataGroupId++);
+						insertStmt.setInt(7, dataGroupPos - 1);
+						dataGroupPos = 0;
 
 						insertStmt.addBatch();
-						if (!pgInfo && (typCode != 8) && (typCode != 32)) {
+						if (!linkedRowWritten && (typCode != 8) && (typCode != 32)) {
 
 							Object table = pageNames.get(new Long(x));
 							if (table != null) {
@@ -387,14 +387,14 @@ class TablePageIndexer extends PageReader {
 
 						}
 
-						pgInfo = false;
+						linkedRowWritten = false;
 					}
 					else {
-						insertStmt.setLong(6, tSw);
-						insertStmt.setInt(7, txt - 1);
+						insertStmt.setLong(6, dataGroupId);
+						insertStmt.setInt(7, dataGroupPos - 1);
 
 						insertStmt.addBatch();
-						if (!pgInfo && (typCode != 8) && (typCode != 32)) { //to make sure some date time and other junk not used
+						if (!linkedRowWritten && (typCode != 8) && (typCode != 32)) { //to make sure some date time and other junk not used
 
 							Object table = pageNames.get(new Long(x));
 
@@ -431,18 +431,18 @@ class TablePageIndexer extends PageReader {
 												e.getMessage());
 									}
 								}
-								pgInfo = true;
+								linkedRowWritten = true;
 							}
 
 						}
 					}
 
-					txt++;
+					dataGroupPos++;
 
-					if (++dupCheck > 500) {
+					if (++recordBatchCount > 500) {
 						insertStmt.executeBatch(); //executes using batch process
 						connection.commit(); //writes commits to db
-						dupCheck = 0;
+						recordBatchCount = 0;
 					}
 
 				}
