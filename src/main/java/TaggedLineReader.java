@@ -650,7 +650,7 @@ public class TaggedLineReader {
 			int signBit = (expByte & 0x080);
 			String prefixText = "";
 			int expInt;
-			int origCode;
+			int exponent;
 			int codeInt;
 			StringBuffer floatBuffer = new StringBuffer(16);
 			boolean pointAdded = false;
@@ -658,7 +658,7 @@ public class TaggedLineReader {
 
 			if (signBit != 0) {
 				expInt = (expByte & 0x07f) - 65;
-				origCode = expInt;
+				exponent = expInt;
 				
 				while (charUsed < messageLen) {
 
@@ -688,10 +688,10 @@ public class TaggedLineReader {
 					expInt--;
 				} // end while
 
-				if (origCode != 0) {
-					if (origCode > 0) {
-						if (floatBuffer.length() < (2 * origCode) + 2) {
-							int digitsToAdd = (2 * origCode) + 2 - floatBuffer.length();
+				if (exponent != 0) {
+					if (exponent > 0) {
+						if (floatBuffer.length() < (2 * exponent) + 2) {
+							int digitsToAdd = (2 * exponent) + 2 - floatBuffer.length();
 							for (int digitNum = 0; digitNum < digitsToAdd; digitNum++) {
 								floatBuffer.append('0');
 							} // end for
@@ -699,10 +699,10 @@ public class TaggedLineReader {
 					} else {
 						if (! pointAdded) {
 							pointAdded = true;
-							buffer = new StringBuffer((2 * -origCode) + 2);
+							buffer = new StringBuffer((2 * -exponent) + 2);
 							buffer.append('0');
 							buffer.append('.');
-							for (int digitNum = 0; digitNum < (2 * -origCode) + 2 - 4; digitNum++) {
+							for (int digitNum = 0; digitNum < (2 * -exponent) + 2 - 4; digitNum++) {
 								buffer.append('0');
 							} // end for
 							floatBuffer = buffer.append(floatBuffer);
@@ -713,7 +713,7 @@ public class TaggedLineReader {
 			} else {
 				
 				expInt = (~expByte & 0x07f) - 65;
-				origCode = expInt;
+				exponent = expInt;
 				prefixText = "";
 				
 				while (charUsed < messageLen) {
@@ -749,11 +749,11 @@ public class TaggedLineReader {
 					expInt--;
 				} // end while
 
-				if (origCode != 0) {
-					if (origCode > 0) {
-						if (floatBuffer.length() < (2 * origCode) + 2) {
+				if (exponent != 0) {
+					if (exponent > 0) {
+						if (floatBuffer.length() < (2 * exponent) + 2) {
 
-							int digitsToAdd = (2 * origCode) + 2 - floatBuffer.length();
+							int digitsToAdd = (2 * exponent) + 2 - floatBuffer.length();
 							
 							for (int digitNum = 0; digitNum < digitsToAdd; digitNum++) {
 								floatBuffer.append('0');
@@ -764,10 +764,10 @@ public class TaggedLineReader {
 						
 						if (! pointAdded) {
 							pointAdded = true;
-							buffer = new StringBuffer((2 * -origCode) + 2);
+							buffer = new StringBuffer((2 * -exponent) + 2);
 							buffer.append('0');
 							buffer.append('.');
-							for (int startNum = 0; startNum < ((2 * -origCode) + 2 - 4); startNum++) {
+							for (int startNum = 0; startNum < ((2 * -exponent) + 2 - 4); startNum++) {
 								buffer.append('0');
 							} // end for
 							floatBuffer = buffer.append(floatBuffer);
