@@ -30,7 +30,7 @@ class DbPageLoader {
     PageBuffer header;
     private PageBuffer pageReader;
     private Writer out;
-    private ArrayList entries;
+    private ArrayList indexFiles;
     private boolean ignoreCase = false;
     private boolean bigEndian = false;
     int maxTableCount;
@@ -93,9 +93,9 @@ class DbPageLoader {
         alternateSchema = true;
     }
 
-    DbPageLoader(Writer writer, ArrayList allEntries) {
+    DbPageLoader(Writer writer, ArrayList indexFiles) {
         out = writer;
-        entries = allEntries;
+        this.indexFiles = indexFiles;
         header = new PageBuffer();
         pageReader = new PageBuffer();
         pageBuffer = ByteBuffer.allocate(8192);
@@ -296,7 +296,6 @@ class DbPageLoader {
     private void readPageRange(int entryId, long startPage, long pageCount) {
         if (entryId == pageNo) {
             if (pageBuffer.capacity() != bufferSize) {
-                pageBuffer = null;
                 pageBuffer = ByteBuffer.allocate(bufferSize);
             }
 
@@ -328,10 +327,10 @@ class DbPageLoader {
             return;
         }
 
-        int idxLimit = entries.size();
+        int idxLimit = indexFiles.size();
         IndexEntry foundIdx = null;
         for (int j = 0; j < idxLimit; j++) {
-            foundIdx = (IndexEntry) entries.get(j);
+            foundIdx = (IndexEntry) indexFiles.get(j);
             if (foundIdx.id == entryId && foundIdx.pageSize == pageSize)
                 break;
             foundIdx = null;
@@ -352,7 +351,6 @@ class DbPageLoader {
             int idxStart = foundIdx.baseOffset;
 
             if (pageBuffer.capacity() != idxPageSize) {
-                pageBuffer = null;
                 pageBuffer = ByteBuffer.allocate(idxPageSize);
             }
 
