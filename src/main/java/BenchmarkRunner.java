@@ -23,7 +23,7 @@ public class BenchmarkRunner {
 	 * 71, its section number, and skips its query when position is at or above that entry.
 	 */
 	private long sectionLimits[] = null;
-	private boolean closed = false;
+	private boolean headersEnabled = false;
     /**
      * The connection, the two statements and the writer are all released by closeResources, which
      * execute calls on every path that returns.
@@ -37,7 +37,7 @@ public class BenchmarkRunner {
 	private Statement statement = null;
     /** Statement for secondary lookups */
 	private Statement lookupStatement = null;
-	private boolean finished = false;
+	private boolean ready = false;
     /**
      * Compared against each section's limit. A section runs its query only while this value is
      * strictly below the limit. For example, with position 100, a limit of 100 skips the section
@@ -67,7 +67,7 @@ public class BenchmarkRunner {
 	/**
 	 * Row total for the table-info section.
 	 */
-	private long endedAt = 0;
+	private long tableInfoRowCount = 0;
     private long tableCount;
     private long indexCount;
     private long viewCount;
@@ -214,12 +214,12 @@ public class BenchmarkRunner {
 			  filePath = logFile.getAbsolutePath();
 		  }
 		  writer = new BufferedWriter(new FileWriter(logFile), 8192);
-		  // finished becomes true only once the connection, both statements and the writer exist;
+		  // ready becomes true only once the connection, both statements and the writer exist;
 		  // any exception above leaves it false, with fields set before the failure kept.
-		  finished = true;
+		  ready = true;
 	  } catch(Exception e) {
-		  finished = false;
-		  // The failure is only printed to stderr and not rethrown, so finished is the only sign
+		  ready = false;
+		  // The failure is only printed to stderr and not rethrown, so ready is the only sign
 		  // that setup failed.
 		  System.err.println(strings[966] + e.getMessage());
 	  }
@@ -236,9 +236,9 @@ public class BenchmarkRunner {
         // its value at entry.
         boolean wasCancelled = BenchmarkRunner.cancelled;
 
-        // A runner that is not marked running does no work, but it still releases whatever
+        // A runner that is not ready does no work, but it still releases whatever
         // connection, statements and writer it holds.
-        if (!finished) {
+        if (!ready) {
             closeResources();
             return false;
         }
@@ -5223,10 +5223,10 @@ public class BenchmarkRunner {
 	}
 	
 	/**
-	 * The flag lands in closed, which each dump method copies into a local. Column headings then
-	 * print once per section, before the first row, and only when there is a row.
+	 * The flag lands in headersEnabled, which each dump method copies into a local. Column
+	 * headings then print once per section, before the first row, and only when there is a row.
 	 */
-	public void setHeadersEnabled(boolean b_arg) { closed = b_arg; }
+	public void setHeadersEnabled(boolean enabled) { headersEnabled = enabled; }
 	
 	private void dumpTableInfo() throws Exception
 	{
@@ -5261,7 +5261,7 @@ public class BenchmarkRunner {
 
 		String hdr = strings[1479];
 		String from = strings[1484];
-		String footer = strings[1481];
+		String columnsHeading = strings[1481];
 
 		String col1 = strings[1474];
 		String col2 = strings[1485];
@@ -5270,7 +5270,7 @@ public class BenchmarkRunner {
 		String col5 = strings[1483];
 
 		// column headings are written once, before the first row, when enabled
-		boolean Off = closed;
+		boolean headersPending = headersEnabled;
 
 		while(rsQ.next())
 		{
@@ -5280,9 +5280,9 @@ public class BenchmarkRunner {
 
 			try
 			{
-				// Headings print in fixed order: footer, then each column name, then a blank line.
-				// Each one is nulled so it cannot repeat.
-				if(Off) { if(footer != null) { writer.write(footer); writer.newLine(); footer = null; } if(col1 != null) { writer.write(col1); writer.newLine(); col1 = null; } if(col2 != null) { writer.write(col2); writer.newLine(); col2 = null; } if(col3 != null) { writer.write(col3); writer.newLine(); col3 = null; } if(col4 != null) { writer.write(col4); writer.newLine(); col4 = null; } if(col5 != null) { writer.write(col5); writer.newLine(); col5 = null; } writer.newLine(); Off = false; } 
+				// Headings print in fixed order: columnsHeading, then each column name, then a blank
+				// line. Each one is nulled so it cannot repeat.
+				if(headersPending) { if(columnsHeading != null) { writer.write(columnsHeading); writer.newLine(); columnsHeading = null; } if(col1 != null) { writer.write(col1); writer.newLine(); col1 = null; } if(col2 != null) { writer.write(col2); writer.newLine(); col2 = null; } if(col3 != null) { writer.write(col3); writer.newLine(); col3 = null; } if(col4 != null) { writer.write(col4); writer.newLine(); col4 = null; } if(col5 != null) { writer.write(col5); writer.newLine(); col5 = null; } writer.newLine(); headersPending = false; } 
 
 				buf.delete(0,buf.length());
 				buf.append(strings[1473]);
@@ -5291,9 +5291,9 @@ public class BenchmarkRunner {
 				buf.append(rsQ.getInt(2));
 				buf.append('.');
 				buf.append(rsQ.getString(3));
-				// endedAt counts only this section's rows; the other five sections add to
+				// tableInfoRowCount counts only this section's rows; the other five sections add to
 				// constraintCount instead.
-				endedAt++;   
+				tableInfoRowCount++;   
 
 				writer.write(buf.toString());
 				writer.newLine();
@@ -5340,7 +5340,7 @@ public class BenchmarkRunner {
 
 		String hdr = strings[22];
 		String from = strings[27];
-		String footer = strings[31];
+		String columnsHeading = strings[31];
 
 		String col1 = strings[25];
 		String col2 = strings[33];
@@ -5348,14 +5348,14 @@ public class BenchmarkRunner {
 		String col4 = strings[23];
 		String col5 = strings[21];
 
-		boolean Off = closed;
+		boolean headersPending = headersEnabled;
 		while(rsQ.next())
 		{
 			if(hdr != null) { writer.newLine(); buf.delete(0,buf.length()); buf.append(hdr); buf.append(':'); buf.append(from); writer.write(buf.toString()); writer.newLine(); hdr = null; }
 
 			try
 			{
-				if(Off) { if(footer != null) { writer.write(footer); writer.newLine(); footer = null; } if(col1 != null) { writer.write(col1); writer.newLine(); col1 = null; } if(col2 != null) { writer.write(col2); writer.newLine(); col2 = null; } if(col3 != null) { writer.write(col3); writer.newLine(); col3 = null; } if(col4 != null) { writer.write(col4); writer.newLine(); col4 = null; } if(col5 != null) { writer.write(col5); writer.newLine(); col5 = null; } writer.newLine(); Off = false; } 
+				if(headersPending) { if(columnsHeading != null) { writer.write(columnsHeading); writer.newLine(); columnsHeading = null; } if(col1 != null) { writer.write(col1); writer.newLine(); col1 = null; } if(col2 != null) { writer.write(col2); writer.newLine(); col2 = null; } if(col3 != null) { writer.write(col3); writer.newLine(); col3 = null; } if(col4 != null) { writer.write(col4); writer.newLine(); col4 = null; } if(col5 != null) { writer.write(col5); writer.newLine(); col5 = null; } writer.newLine(); headersPending = false; } 
 				
 				buf.delete(0,buf.length());
 				buf.append(strings[29]);
@@ -5414,21 +5414,21 @@ public class BenchmarkRunner {
 
 		String hdr = strings[1072];
 		String from = strings[1070];
-		String footer = strings[1073];
+		String columnsHeading = strings[1073];
 
 		String col1 = strings[1069];
 		String col2 = strings[1071];
 		String col3 = strings[1083];
 		String col4 = strings[1084];
 
-		boolean Off = closed;
+		boolean headersPending = headersEnabled;
 		while(rsQ.next())
 		{
 			if(hdr != null) { writer.newLine(); buf.delete(0,buf.length()); buf.append(hdr); buf.append(':'); buf.append(from); writer.write(buf.toString()); writer.newLine(); hdr = null; }
 
 			try
 			{
-				if(Off) { if(footer != null) { writer.write(footer); writer.newLine(); footer = null; } if(col1 != null) { writer.write(col1); writer.newLine(); col1 = null; } if(col2 != null) { writer.write(col2); writer.newLine(); col2 = null; } if(col3 != null) { writer.write(col3); writer.newLine(); col3 = null; } if(col4 != null) { writer.write(col4); writer.newLine(); col4 = null; } writer.newLine(); Off = false; } 
+				if(headersPending) { if(columnsHeading != null) { writer.write(columnsHeading); writer.newLine(); columnsHeading = null; } if(col1 != null) { writer.write(col1); writer.newLine(); col1 = null; } if(col2 != null) { writer.write(col2); writer.newLine(); col2 = null; } if(col3 != null) { writer.write(col3); writer.newLine(); col3 = null; } if(col4 != null) { writer.write(col4); writer.newLine(); col4 = null; } writer.newLine(); headersPending = false; } 
 
 				buf.delete(0,buf.length());
 				buf.append(strings[1086]);
@@ -5600,20 +5600,20 @@ public class BenchmarkRunner {
 
 		String hdr = strings[66];
 		String from = strings[67];
-		String footer = strings[64];
+		String columnsHeading = strings[64];
 
 		String col1 = strings[61];
 		String col2 = strings[69];
 		String col3 = strings[68];
 
-		boolean Off = closed;
+		boolean headersPending = headersEnabled;
 		while(rsQ.next())
 		{
 			if(hdr != null) { writer.newLine(); buf.delete(0,buf.length()); buf.append(hdr); buf.append(':'); buf.append(from); writer.write(buf.toString()); writer.newLine(); hdr = null; }
 
 			try
 			{
-				if(Off) { if(footer != null) { writer.write(footer); writer.newLine(); footer = null; } if(col1 != null) { writer.write(col1); writer.newLine(); col1 = null; } if(col2 != null) { writer.write(col2); writer.newLine(); col2 = null; } if(col3 != null) { writer.write(col3); writer.newLine(); col3 = null; } writer.newLine(); Off = false; } 
+				if(headersPending) { if(columnsHeading != null) { writer.write(columnsHeading); writer.newLine(); columnsHeading = null; } if(col1 != null) { writer.write(col1); writer.newLine(); col1 = null; } if(col2 != null) { writer.write(col2); writer.newLine(); col2 = null; } if(col3 != null) { writer.write(col3); writer.newLine(); col3 = null; } writer.newLine(); headersPending = false; } 
 
 				buf.delete(0,buf.length());
 				buf.append(strings[59]);
@@ -5668,7 +5668,7 @@ public class BenchmarkRunner {
 
 		String hdr = strings[1006];
 		String from = strings[999];
-		String footer = strings[1010];
+		String columnsHeading = strings[1010];
 
 		String col1 = strings[1011];
 		String col2 = strings[1007];
@@ -5677,14 +5677,14 @@ public class BenchmarkRunner {
 		String col5 = strings[1012];
 		String col6 = strings[1001];
 
-		boolean Off = closed;
+		boolean headersPending = headersEnabled;
 		while(rsQ.next())
 		{
 			if(hdr != null) { writer.newLine(); buf.delete(0,buf.length()); buf.append(hdr); buf.append(':'); buf.append(from); writer.write(buf.toString()); writer.newLine(); hdr = null; }
 
 			try
 			{
-				if(Off) { if(footer != null) { writer.write(footer); writer.newLine(); footer = null; } if(col1 != null) { writer.write(col1); writer.newLine(); col1 = null; } if(col2 != null) { writer.write(col2); writer.newLine(); col2 = null; } if(col3 != null) { writer.write(col3); writer.newLine(); col3 = null; } if(col4 != null) { writer.write(col4); writer.newLine(); col4 = null; } if(col5 != null) { writer.write(col5); writer.newLine(); col5 = null; } if(col6 != null) { writer.write(col6); writer.newLine(); col6 = null; } writer.newLine(); Off = false; } 
+				if(headersPending) { if(columnsHeading != null) { writer.write(columnsHeading); writer.newLine(); columnsHeading = null; } if(col1 != null) { writer.write(col1); writer.newLine(); col1 = null; } if(col2 != null) { writer.write(col2); writer.newLine(); col2 = null; } if(col3 != null) { writer.write(col3); writer.newLine(); col3 = null; } if(col4 != null) { writer.write(col4); writer.newLine(); col4 = null; } if(col5 != null) { writer.write(col5); writer.newLine(); col5 = null; } if(col6 != null) { writer.write(col6); writer.newLine(); col6 = null; } writer.newLine(); headersPending = false; } 
 
 				buf.delete(0,buf.length());
 
@@ -5747,14 +5747,14 @@ public class BenchmarkRunner {
 
 		String hdr = strings[1023];
 		String from = strings[1032];
-		String footer = strings[1031];
+		String columnsHeading = strings[1031];
 
 		String col1 = strings[1025];
 		String col2 = strings[1026];
 		String col3 = strings[1028];
 		String col4 = strings[1020];
 
-		boolean Off = closed;
+		boolean headersPending = headersEnabled;
 		String tgType = null;
 		String enabled = null;
 		while(rsQ.next())
@@ -5763,7 +5763,7 @@ public class BenchmarkRunner {
 
 			try
 			{
-				if(Off) { if(footer != null) { writer.write(footer); writer.newLine(); footer = null; } if(col1 != null) { writer.write(col1); writer.newLine(); col1 = null; } if(col2 != null) { writer.write(col2); writer.newLine(); col2 = null; } if(col3 != null) { writer.write(col3); writer.newLine(); col3 = null; } if(col4 != null) { writer.write(col4); writer.newLine(); col4 = null; } writer.newLine(); Off = false; } 
+				if(headersPending) { if(columnsHeading != null) { writer.write(columnsHeading); writer.newLine(); columnsHeading = null; } if(col1 != null) { writer.write(col1); writer.newLine(); col1 = null; } if(col2 != null) { writer.write(col2); writer.newLine(); col2 = null; } if(col3 != null) { writer.write(col3); writer.newLine(); col3 = null; } if(col4 != null) { writer.write(col4); writer.newLine(); col4 = null; } writer.newLine(); headersPending = false; } 
 
 				tgType = rsQ.getString(1);
 				// Only the type equal to strings[1021] gets strings[1017]. Every other type gets
@@ -5843,7 +5843,7 @@ public class BenchmarkRunner {
         String col3 = strings[1397];
         String col4 = strings[1391];
 
-        boolean detailed = closed;
+        boolean detailed = headersEnabled;
 
         while (results.next()) {
 
@@ -5953,7 +5953,7 @@ public class BenchmarkRunner {
         // Column header strings
         String hdrName = strings[1321];
         String hdrType = strings[1322];
-        boolean detailed = closed;
+        boolean detailed = headersEnabled;
 
         while (results.next()) {
 
@@ -6068,7 +6068,7 @@ public class BenchmarkRunner {
         String hdrColumn = strings[1458];
         String hdrProperties = strings[1449];
 
-        boolean detailed = closed;
+        boolean detailed = headersEnabled;
 
         while (results.next()) {
 
@@ -6294,7 +6294,7 @@ public class BenchmarkRunner {
         String hdrRemarks = strings[983];
         String hdrInfo = strings[985];
 
-        boolean detailed = closed;
+        boolean detailed = headersEnabled;
 
         while (results.next()) {
 
@@ -6412,7 +6412,7 @@ public class BenchmarkRunner {
         String hdrCardinality = strings[1376];
         String hdrExtra = null;
 
-        boolean detailed = closed;
+        boolean detailed = headersEnabled;
         Object tableInfo = null;
 
         // Besides running out of rows, the loop ends at the cancellation break after each branch.
