@@ -31,8 +31,8 @@ class FileWorker implements Runnable {
             String detail = ProgressDialog.getDetail(dialog);
             ArrayList items = ProgressDialog.getItems(dialog);
             if (info != null) {
-                AppContext.session.prepareRecordCopy(info.start, info.end, info.kind, info.primaryText,
-                        info.secondaryText, info.enabled, null, null, null);
+                AppContext.session.prepareRecordCopy(info.index, info.id, info.version, info.inputPath,
+                        info.outputPath, info.typeFlag, null, null, null);
             } else if (detail != null) {
                 writeRecord(detail, target);
             } else if (items != null) {
@@ -55,11 +55,11 @@ class FileWorker implements Runnable {
                 }
                 AppContext.session.select(ProgressDialog.getNameText(dialog), ProgressDialog.getVersion(dialog));
             }
-            File written = new File(info != null ? info.primaryText : target);
+            File written = new File(info != null ? info.inputPath : target);
             ProgressDialog.getLogBuffer(dialog).append(written.getPath());
             if (createNumFile && written.isFile()) {
                 String count = String.valueOf(Files.readAllLines(written.toPath(), StandardCharsets.UTF_8).size());
-                String numFile = info != null ? info.secondaryText : target + ".num";
+                String numFile = info != null ? info.outputPath : target + ".num";
                 Files.write(new File(numFile).toPath(), Collections.singletonList(count), StandardCharsets.UTF_8);
             }
         } catch (IOException e) {

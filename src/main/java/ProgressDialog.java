@@ -102,15 +102,15 @@ public class ProgressDialog extends JDialog {
 		this.message = message;
 	}
 
-	void setInfo(long start, long end, int kind, String primaryText,
-			String secondaryText, boolean enabled) {
+	void setInfo(long index, long id, int version, String inputPath,
+			String outputPath, boolean typeFlag) {
 		info = new TaskInfo();
-		info.start = start;
-		info.end = end;
-		info.kind = kind;
-		info.primaryText = primaryText;
-		info.secondaryText = secondaryText;
-		info.enabled = enabled;
+		info.index = index;
+		info.id = id;
+		info.version = version;
+		info.inputPath = inputPath;
+		info.outputPath = outputPath;
+		info.typeFlag = typeFlag;
 	}
 
 	void startTasks(String target, boolean createNumFile) {

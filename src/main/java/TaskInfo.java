@@ -1,12 +1,12 @@
 /**
- * What a ProgressDialog copies for one record (setInfo): the record's index and number, its
- * version (kind), the input and output paths and the record-type flag.
+ * What a ProgressDialog copies for one record (setInfo): the record's index and id, its
+ * version, the input and output paths and the record-type flag.
  */
 class TaskInfo {
-    long start;
-    long end;
-    int kind;
-    String primaryText;
-    String secondaryText;
-    boolean enabled;
+    long index;
+    long id;
+    int version;
+    String inputPath;
+    String outputPath;
+    boolean typeFlag;
 }
