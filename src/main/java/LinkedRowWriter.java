@@ -14,8 +14,8 @@ class LinkedRowWriter {
     private long groupId;
     private int batchCount = 0;
 
-    LinkedRowWriter(int tableId, Connection connection, PreparedStatement insertStmt, int mode,
-            boolean bigEndian, long baseOffset) {
+    LinkedRowWriter(int tableId, Connection connection, PreparedStatement insertStmt, int pageSize,
+            boolean bigEndian, long segmentSize) {
         this.tableId = tableId;
         this.connection = connection;
         this.insertStmt = insertStmt;

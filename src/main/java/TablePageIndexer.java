@@ -19,8 +19,8 @@ class TablePageIndexer extends PageReader {
 
     private int tableId;
     private long objectId;
-    private int mode;
-    private long baseOffset;
+    private int pageSize;
+    private long segmentSize;
     private int pageOffset; //offset of the page in the buffer
     private boolean bigEndian;
     private int typeCode;
@@ -72,12 +72,12 @@ class TablePageIndexer extends PageReader {
         return new String(chars).intern();
     }
 
-    protected TablePageIndexer(PageBuffer buf, int mode, long baseOffset,
+    protected TablePageIndexer(PageBuffer buf, int pageSize, long segmentSize,
             int tableId, Connection conn) {
         source = buf;
-        this.mode = mode;
+        this.pageSize = pageSize;
         bigEndian = source.getOrder() == ByteOrder.BIG_ENDIAN;
-        this.baseOffset = baseOffset;
+        this.segmentSize = segmentSize;
 
         StringBuffer query = new StringBuffer(128);
 
@@ -353,8 +353,8 @@ class TablePageIndexer extends PageReader {
 								if (writer == null) {
 									try {
 										writer = new LinkedRowWriter(tableId,
-											connection, insertStmt, mode,
-											bigEndian, baseOffset);
+											connection, insertStmt, pageSize,
+											bigEndian, segmentSize);
 										writer.write(pageNum, x, k, counter,
 											grpId, objectId,
 											(String) table, typCode);
@@ -402,8 +402,8 @@ class TablePageIndexer extends PageReader {
 								if (writer == null) {
 									try {
 										writer = new LinkedRowWriter(tableId,
-											connection, insertStmt, mode,
-											bigEndian, baseOffset);
+											connection, insertStmt, pageSize,
+											bigEndian, segmentSize);
 										writer.write(pageNum, x, k, counter,
 											grpId, objectId,
 											(String) table, typCode);
