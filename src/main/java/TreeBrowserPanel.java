@@ -92,7 +92,6 @@ public class TreeBrowserPanel
     
     public TreeBrowserPanel() {
         super();
-        int flag = AppState.flag;
         this.initComponents();
                 
         this.tree.setRowHeight(-1);
@@ -185,9 +184,6 @@ public class TreeBrowserPanel
         this.propertiesItem.addActionListener(this);
         
         AppContext.treePanel = this;
-        if (flag != 0) {
-            AppContext.counter++;
-        }
     }
 
     private void initEmptyLayout() {
@@ -572,9 +568,7 @@ public class TreeBrowserPanel
         if (7 == typeInt) {
             AppContext.recordMode = 1;
             AppContext.session.useStandardMode();
-            if (AppState.flag == 0) {
-                return;
-            }
+            return;
         }
         if (8 == typeInt) {
             AppContext.recordMode = 2;
@@ -698,9 +692,7 @@ public class TreeBrowserPanel
                 selectionRecordVersion = new Integer(verPart).intValue();            
                 subStr = selectionString.substring(3, dindex);
                 selectionStrn = new Long(subStr).longValue();
-                if (AppState.flag == 0) {
-                    break parse;
-                }
+                break parse;
             }
             subStr = selectionString.substring(3);
             selectionStrn = new Long(subStr).longValue();
@@ -754,7 +746,6 @@ public class TreeBrowserPanel
     }
 
     private CallbackHolder loadRecordCopy() {
-        int flag = AppState.flag;
         String selectionString =
             (String)this.selectedNode.getUserObject();
         long selectionStrn = 0L;
@@ -767,9 +758,7 @@ public class TreeBrowserPanel
                 selectionRecordVersion = new Integer(verPart).intValue();
                 subStr = selectionString.substring(3, dindex);
                 selectionStrn = new Long(subStr).longValue();
-                if (flag == 0) {
-                    break parse;
-                }
+                break parse;
             }
             subStr = selectionString.substring(3);
             selectionStrn = new Long(subStr).longValue();
@@ -807,9 +796,6 @@ public class TreeBrowserPanel
         boolean typeFlag = true;
         if (0 == selectionRecordVersion) {
             typeFlag = false;
-            if (flag != 0) {
-                typeFlag = true;
-            }
         }
         AppContext.session.getRequest().setType(6);
         AppContext.session.getRequest().setEditable(false);
@@ -885,12 +871,10 @@ public class TreeBrowserPanel
             selectionRecordVersion = new Integer(verPart).intValue();
             String subName = selectionString.substring(3, dindex);
             selectionStrn = new Long(subName).longValue();
-            if (AppState.flag == 0) {
-                ResultContainerPanel rcp =
-                    ((ControllerHolder)AppContext.controller).getPanel();
-                rcp.showChartPanel(selectionStrn, selectionRecordVersion);
-                return;
-            }
+            ResultContainerPanel rcp =
+                ((ControllerHolder)AppContext.controller).getPanel();
+            rcp.showChartPanel(selectionStrn, selectionRecordVersion);
+            return;
         }
         String subName = selectionString.substring(3);
         selectionStrn = new Long(subName).longValue();
@@ -901,7 +885,6 @@ public class TreeBrowserPanel
     }
     
     private void openRecordEditor() {
-        int flag = AppState.flag;
         String selectionString =
             (String)this.selectedNode.getUserObject();
         long selectionStrn = 0L;
@@ -914,9 +897,7 @@ public class TreeBrowserPanel
                 selectionRecordVersion = new Integer(verPart).intValue();
                 subStr = selectionString.substring(3, dindex);
                 selectionStrn = new Long(subStr).longValue();
-                if (flag == 0) {
-                    break parse;
-                }
+                break parse;
             }
             subStr = selectionString.substring(3);
             selectionStrn = new Long(subStr).longValue();
@@ -959,9 +940,7 @@ public class TreeBrowserPanel
                                              tokens[2]),
                               true);
             dialog.setVisible(true);
-            if (flag == 0) {
-                return;
-            }
+            return;
         }
         String errMsg =
             ResourceBundle.getBundle(STRINGS[164]).
@@ -974,7 +953,6 @@ public class TreeBrowserPanel
     }
 
     private void exportRecordToFile() {
-        int flag = AppState.flag;
         String selectionString =
             (String)this.selectedNode.getUserObject();
         long selectionStrn = 0L;
@@ -987,9 +965,7 @@ public class TreeBrowserPanel
                 selectionRecordVersion = new Integer(verPart).intValue();
                 subStr = selectionString.substring(3, dindex);
                 selectionStrn = new Long(subStr).longValue();
-                if (flag == 0) {
-                    break parse;
-                }
+                break parse;
             }
             subStr = selectionString.substring(3);
             selectionStrn = new Long(subStr).longValue();
@@ -1034,9 +1010,7 @@ public class TreeBrowserPanel
                                   getAbsolutePath(), false);
                 dialog.setVisible(true);
             }
-            if (flag == 0) {
-                return;
-            }
+            return;
         }
         String errMsg =
             ResourceBundle.getBundle(STRINGS[42]).
@@ -1049,7 +1023,6 @@ public class TreeBrowserPanel
     }
 
     private void viewRecordDetails() {
-        int flag = AppState.flag;
         String selectionString =
             (String)this.selectedNode.getUserObject();
         long selectionStrn = 0L;
@@ -1062,9 +1035,7 @@ public class TreeBrowserPanel
                 selectionRecordVersion = new Integer(verPart).intValue();
                 subStr = selectionString.substring(3, dindex);
                 selectionStrn = new Long(subStr).longValue();
-                if (flag == 0) {
-                    break parse;
-                }
+                break parse;
             }
             subStr = selectionString.substring(3);
             selectionStrn = new Long(subStr).longValue();
@@ -1102,9 +1073,6 @@ public class TreeBrowserPanel
         boolean typeFlag = true;
         if (0 == selectionRecordVersion) {
             typeFlag = false;
-            if (flag != 0) {
-                typeFlag = true;
-            }
         }        
         ProgressDialog dialog =
             new ProgressDialog(AppContext.frame, 1);
@@ -1119,7 +1087,6 @@ public class TreeBrowserPanel
     }
 
     private void exportRecordWithChooser() {
-        int flag = AppState.flag;
         String selectionString =
             (String)this.selectedNode.getUserObject();
         long selectionStrn = 0L;
@@ -1132,9 +1099,7 @@ public class TreeBrowserPanel
                 selectionRecordVersion = new Integer(verPart).intValue();
                 subStr = selectionString.substring(3, dindex);
                 selectionStrn = new Long(subStr).longValue();
-                if (flag == 0) {
-                    break parse;
-                }
+                break parse;
             }
             subStr = selectionString.substring(3);
             selectionStrn = new Long(subStr).longValue();
@@ -1175,9 +1140,6 @@ public class TreeBrowserPanel
             boolean typeFlag = true;
             if (0 == selectionRecordVersion) {
                 typeFlag = false;
-                if (flag != 0) {
-                    typeFlag = true;
-                }
             }        
             ProgressDialog dialog =
                 new ProgressDialog(AppContext.frame, 1);
@@ -1503,7 +1465,6 @@ public class TreeBrowserPanel
     }
 
     public void populateTree() {
-        int flag = AppState.flag;
         if (AppContext.session == null) {
             return;
         }
@@ -1537,9 +1498,6 @@ public class TreeBrowserPanel
                 dummyNode.setKind(3);
                 this.treeModel.insertNodeInto(versNode, recNode, 0);
                 this.treeModel.insertNodeInto(dummyNode, versNode, 0);
-                if (flag != 0) {
-                    break;
-                }
             }
             TreeNode[] tn =
                 this.treeModel.getPathToRoot(docsNode);
@@ -1597,9 +1555,7 @@ public class TreeBrowserPanel
                     this.selectedNode =
                             (ExplorerNode)path[pathLength - 1];
                     this.exportSelection();
-                    if (AppState.flag == 0) {
-                        return;
-                    }
+                    return;
                 }
                 if (((ExplorerNode)path[pathLength - 1]).getKind() == 3 &&
                     AppContext.viewMode == 1) {
@@ -1618,7 +1574,6 @@ public class TreeBrowserPanel
 
     @Override
     public void mouseReleased(MouseEvent event) {
-        int flag = AppState.flag;
         if (event.getButton() == MouseEvent.BUTTON3) {
             TreePath selection =
                 this.tree.getPathForLocation(event.getX(), event.getY());
@@ -1636,9 +1591,7 @@ public class TreeBrowserPanel
                         this.mainMenu.show(this.tree,
                                            event.getX(),
                                            event.getY());
-                        if (flag == 0) {
-                            return;
-                        }
+                        return;
                     }
                     if (((ExplorerNode)path[pathLength - 1]).getKind() == 1 &&
                         AppContext.viewMode == 1) {
@@ -1668,9 +1621,7 @@ public class TreeBrowserPanel
                         this.folderMenu.show(this.tree,
                                              event.getX(),
                                              event.getY());
-                        if (flag == 0) {
-                            return;
-                        }
+                        return;
                     }
                     if (((ExplorerNode)path[pathLength - 1]).getKind() == 3 &&
                         AppContext.viewMode == 1) {
@@ -1681,9 +1632,7 @@ public class TreeBrowserPanel
                         this.itemMenu.show(this.tree,
                                            event.getX(),
                                            event.getY());
-                        if (flag == 0) {
-                            return;
-                        }
+                        return;
                     }
                     if (((ExplorerNode)path[pathLength - 1]).getKind() == 2 &&
                         AppContext.viewMode == 0) {
@@ -1694,9 +1643,7 @@ public class TreeBrowserPanel
                         this.pageMenu.show(this.tree,
                                            event.getX(),
                                            event.getY());
-                        if (flag == 0) {
-                            return;
-                        }
+                        return;
                     }
                     if (((ExplorerNode)path[pathLength - 1]).getKind() == 1 &&
                         AppContext.viewMode == 0) {                        
