@@ -40,7 +40,7 @@ class ValueDecoder {
         return toNumber(raw) != null;
     }
 
-    /** A 7-byte date as "yyyy-mm-dd hh:mm:ss" and era. */
+    /** A 7-byte date as "dd-month-yyyy hh:mm:ss" and era, the month by its abbreviation. */
     static String toDate(String raw) {
         return raw.length() == 7 ? decodeDate(toHex(raw)) : null;
     }
@@ -116,7 +116,7 @@ class ValueDecoder {
         return reader.decodeHexNumber(hex) ? reader.getResult() : null;
     }
 
-    /** A two's-complement integer of up to 8 bytes. */
+    /** A two's-complement integer. */
     static String decodeSigned(String hex) {
         try {
             return new java.math.BigInteger(ProcessInfo.toBytes(hex)).toString();
