@@ -49,11 +49,11 @@ class DbPageLoader {
     private ArrayList columnStats = new ArrayList(32);
     private final String DEFAULT_NAME = STRINGS[32];
     private String dbName = null;
-    private String tableSql = null;
+    private String batchTable = null;
     private String statsTable = null;
     private String columnTable = null;
     private String rowTable = null;
-    private String rowValues = null;
+    private String valueTable = null;
     private ArrayList rowValueList = new ArrayList(32);
     private boolean writeFlag = false;
     private boolean alternateSchema = false;
@@ -118,17 +118,17 @@ class DbPageLoader {
         }
 
         if (!alternateSchema) {
-            tableSql = prefix + STRINGS[77];
+            batchTable = prefix + STRINGS[77];
             statsTable = prefix + STRINGS[43];
             columnTable = prefix + STRINGS[71];
             rowTable = prefix + STRINGS[35];
-            rowValues = prefix + STRINGS[36];
+            valueTable = prefix + STRINGS[36];
         } else {
-            tableSql = STRINGS[58] + prefix + STRINGS[59];
+            batchTable = STRINGS[58] + prefix + STRINGS[59];
             statsTable = STRINGS[62] + prefix + STRINGS[51];
             columnTable = STRINGS[52] + prefix + STRINGS[38];
             rowTable = STRINGS[55] + prefix + STRINGS[76];
-            rowValues = STRINGS[61] + prefix + STRINGS[72];
+            valueTable = STRINGS[61] + prefix + STRINGS[72];
         }
 
         String ddl1, ddl2, ddl3, ddl4, ddl5;
@@ -146,42 +146,42 @@ class DbPageLoader {
             ddl5 = STRINGS[53] + prefix + STRINGS[42];
         }
 
-        String createRows = STRINGS[45] + tableSql;
-        String createStats = STRINGS[57] + statsTable;
-        String createColumns = STRINGS[50] + columnTable;
-        String createPages = STRINGS[47] + rowTable;
-        String createValues = STRINGS[75] + rowValues;
-        String testUrl = STRINGS[48] + this.dbName + STRINGS[40];
+        String probeBatches = STRINGS[45] + batchTable;
+        String probeStats = STRINGS[57] + statsTable;
+        String probeColumns = STRINGS[50] + columnTable;
+        String probeRows = STRINGS[47] + rowTable;
+        String probeValues = STRINGS[75] + valueTable;
+        String url = STRINGS[48] + this.dbName + STRINGS[40];
 
         Connection conn = null;
         try {
-            conn = DriverManager.getConnection(testUrl);
+            conn = DriverManager.getConnection(url);
             conn.setAutoCommit(true);
             Statement stmt = conn.createStatement();
 
             // Each table is probed first and created only when the probe fails.
             try {
-                stmt.execute(createRows);
+                stmt.execute(probeBatches);
             } catch (SQLException e) {
                 stmt.execute(ddl1);
             }
             try {
-                stmt.execute(createStats);
+                stmt.execute(probeStats);
             } catch (SQLException e) {
                 stmt.execute(ddl2);
             }
             try {
-                stmt.execute(createColumns);
+                stmt.execute(probeColumns);
             } catch (SQLException e) {
                 stmt.execute(ddl3);
             }
             try {
-                stmt.execute(createPages);
+                stmt.execute(probeRows);
             } catch (SQLException e) {
                 stmt.execute(ddl4);
             }
             try {
-                stmt.execute(createValues);
+                stmt.execute(probeValues);
             } catch (SQLException e) {
                 stmt.execute(ddl5);
             }
@@ -765,7 +765,7 @@ class DbPageLoader {
 
             StringBuffer hdrBusHfrSql = new StringBuffer(128);
             hdrBusHfrSql.append(STRINGS[88]);
-            hdrBusHfrSql.append(tableSql);
+            hdrBusHfrSql.append(batchTable);
             hdrBusHfrSql.append(STRINGS[85]);
 
             PreparedStatement statsPs = conn.prepareStatement(hdrBusHfrSql.toString());
@@ -1218,7 +1218,7 @@ class DbPageLoader {
             StringBuffer sb = new StringBuffer(16);
             sqlBuf.delete(0, sqlBuf.length());
             sqlBuf.append(STRINGS[141]);
-            sqlBuf.append(rowValues);
+            sqlBuf.append(valueTable);
             sqlBuf.append(STRINGS[152]);
             PreparedStatement valPS = conn.prepareStatement(sqlBuf.toString());
             PendingRow newPR = null;
