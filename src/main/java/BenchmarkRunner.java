@@ -68,10 +68,6 @@ public class BenchmarkRunner {
 	 * Row total for the table-info section.
 	 */
 	private long tableInfoRowCount = 0;
-    private long tableCount;
-    private long indexCount;
-    private long viewCount;
-    private long[] reportIndexes;
     private long errorCount;
     private long warningCount;
 	/**
@@ -198,7 +194,7 @@ public class BenchmarkRunner {
 			  logDir.mkdir();
 		  }
 		  // The initial capacity is 64 chars and grows if the name is longer.
-		  final StringBuffer fileNameBuffer = new StringBuffer(2<<5);
+		  final StringBuffer fileNameBuffer = new StringBuffer(64);
 		  fileNameBuffer.append(strings[967]);
 		  fileNameBuffer.append(AppSettings.reportPrefix);
 		  fileNameBuffer.append('_');
@@ -1121,12 +1117,11 @@ public class BenchmarkRunner {
         // The scale reaches config before any defineTable or describeTable call further down.
         config.setScale(scale);
 
-        String bulkLocation = AppSettings.marker;
         // Only the marker's length is used from here on. Each loader cuts that many characters off
         // the start of the first field and, in most sections, off the end of the last field,
         // without comparing them to the marker. With a marker of length 1, a first field "#42"
         // becomes "42", and so does "x42".
-        int addLength = bulkLocation.length();
+        int addLength = AppSettings.marker.length();
 
         {
             int rows = 0;
@@ -5555,19 +5550,19 @@ public class BenchmarkRunner {
 
 		ResultSet rsQ = lookupStatement.executeQuery(buf.toString());
 
-		int bState = -1;
+		int state = -1;
 		try
 		{
 			if(rsQ.next())
 			{
 				// A set cancelled flag turns the 0x1000 case into 0, so callers see 0 during a
 				// cancel.
-				if(rsQ.getLong(1) == 0x1000) { bState = 1; if(cancelled == true) bState = 0; }
-				else bState = 0;
+				if(rsQ.getLong(1) == 0x1000) { state = 1; if(cancelled) state = 0; }
+				else state = 0;
 			}
 
 			rsQ.close();
-			return bState;
+			return state;
 		} catch(Exception e) { throw e; }
 	}
 
@@ -6132,8 +6127,8 @@ public class BenchmarkRunner {
             writer.write(sb.toString());
             writer.newLine();
 
-            // Written after the row itself, and only for rows whose flags pass isUniqueConstraint.
-            if (isUniqueConstraint(flags)) {
+            // Written after the row itself, and only for rows whose flags pass isFlagged.
+            if (isFlagged(flags)) {
                 writer.write(strings[1464]);
                 writer.newLine();
             }
@@ -6220,7 +6215,7 @@ public class BenchmarkRunner {
             writer.newLine();
 
             // As in the first loop, cancellation is checked after every row, flagged or not.
-            if (isUniqueConstraint(flags)) {
+            if (isFlagged(flags)) {
                 writer.write(strings[1466]);
                 writer.newLine();
             }
@@ -6873,7 +6868,7 @@ public class BenchmarkRunner {
      * A row counts as flagged when any bit of its flags column is set; writeForeignKeys then
      * writes a note after the row.
      */
-    private boolean isUniqueConstraint(long flags) {
+    private boolean isFlagged(long flags) {
         return flags != 0;
     }
 
