@@ -24,10 +24,10 @@ public class ProgressDialog extends JDialog {
 	private TaskInfo info = null;
 	private long elapsed = 0;
 	private ArrayList items = null;
-	private ArrayList pending = null;
-	private int index = -1;
-	private boolean sorted = false;
-	private String label = null;
+	private ArrayList ids = null;
+	private int recordVersion = -1;
+	private boolean typeFlag = false;
+	private String entryKey = null;
 	private JButton cancelButton;
 	private JLabel statusLabel;
 	private JProgressBar progressBar;
@@ -88,13 +88,13 @@ public class ProgressDialog extends JDialog {
 		this.detail = detail;
 	}
 
-	void configure(ArrayList files, ArrayList pending, int index,
-			boolean bSorted, String bin) {
-		this.items = files;
-		this.pending = pending;
-		this.index = index;
-		this.sorted = bSorted;
-		this.label = bin;
+	void configure(ArrayList items, ArrayList ids, int recordVersion,
+			boolean typeFlag, String entryKey) {
+		this.items = items;
+		this.ids = ids;
+		this.recordVersion = recordVersion;
+		this.typeFlag = typeFlag;
+		this.entryKey = entryKey;
 	}
 
 	void setMessage(String message) {
@@ -253,20 +253,20 @@ public class ProgressDialog extends JDialog {
 		return elapsed;
 	}
 
-	static ArrayList getPending(ProgressDialog dialog) {
-		return dialog.pending;
+	static ArrayList getIds(ProgressDialog dialog) {
+		return dialog.ids;
 	}
 
-	static int getIndex(ProgressDialog dialog) {
-		return dialog.index;
+	static int getRecordVersion(ProgressDialog dialog) {
+		return dialog.recordVersion;
 	}
 
-	static boolean isSorted(ProgressDialog dialog) {
-		return dialog.sorted;
+	static boolean getTypeFlag(ProgressDialog dialog) {
+		return dialog.typeFlag;
 	}
 
-	static String getLabel(ProgressDialog dialog) {
-		return dialog.label;
+	static String getEntryKey(ProgressDialog dialog) {
+		return dialog.entryKey;
 	}
 
 	static String getDetail(ProgressDialog dialog) {
