@@ -88,8 +88,8 @@ public class PageIndexer {
     private ArrayList errorList = null;
     //信息缓冲区
     private StringBuffer messages = new StringBuffer(128); 
-    //页面大小
-    private long pageSize;
+    //碎片大小
+    private long segmentSize;
     private int[] pageIds = null;
 
     public PageIndexer(String dbName) {
@@ -353,9 +353,9 @@ public class PageIndexer {
             rs.getLong(1);
             String mainFileName = rs.getString(2); 
             long mainFilePos = rs.getLong(3);
-            long fileSize = rs.getLong(4);
-            this.pageSize = fileSize;
-            int mainSegSize = rs.getInt(5);            
+            long segmentSize = rs.getLong(4);
+            this.segmentSize = segmentSize;
+            int pageSize = rs.getInt(5);            
             //释放rs接口
             rs.close();
             sbuf.delete(0, sbuf.length());
@@ -383,7 +383,7 @@ public class PageIndexer {
             raf = new RandomAccessFile(new File(mainFileName), "");
             fc = raf.getChannel();
             //每个缓冲区容纳16条记录
-            ByteBuffer buf = ByteBuffer.allocate(16 * mainSegSize);
+            ByteBuffer buf = ByteBuffer.allocate(16 * pageSize);
             if (this.bigEndian) {
                 buf.order(ByteOrder.BIG_ENDIAN);
             } else {
@@ -396,7 +396,7 @@ public class PageIndexer {
             firstSegment.sequence = 0;
             dataList.add(firstSegment);
             TablePageIndexer tableIndexer = new TablePageIndexer(pageBuffer, 
-                                                 mainSegSize, fileSize, tb, conn);
+                                                 pageSize, segmentSize, tb, conn);
             //设置表格编号
             tableIndexer.setTableId(tb);
             tableIndexer.setStatements(conn, 
@@ -407,7 +407,7 @@ public class PageIndexer {
             boolean firstPass = true;
             while (true) {
                 SegmentRef segment = (SegmentRef) dataList.remove(0); 
-                int nBuffers = (int) (1L * fileSize / mainSegSize) / 16;
+                int nBuffers = (int) (segmentSize / pageSize) / 16;
                 if (!currentFileName.equals(segment.path)) {
                     try {
                         fc.close();
@@ -422,20 +422,20 @@ public class PageIndexer {
                 }
                 boolean end = false;
                 for (long bufferPos = 0; bufferPos < nBuffers && !end; bufferPos++) {
-                    fc.position(segment.index * fileSize 
+                    fc.position(segment.index * segmentSize 
                         + bufferPos * buf.capacity());
                     buf.clear();                    
                     fc.read(buf);
                     //类型4且有数据的记录交给解析器，类型5跳过，其余情况结束扫描
                     for (int k = 0; k < 16; k++) {
-                        if (pageBuffer.readShort(k * mainSegSize + 2) == 4) {
-                            if (pageBuffer.readLong(k * mainSegSize + 28 + 32) == 0L) {
+                        if (pageBuffer.readShort(k * pageSize + 2) == 4) {
+                            if (pageBuffer.readLong(k * pageSize + 28 + 32) == 0L) {
                                 end = true;
                                 break;
                             }
-                            tableIndexer.setOffset(k * mainSegSize);
+                            tableIndexer.setOffset(k * pageSize);
                             tableIndexer.process();
-                        } else if (pageBuffer.readShort(k * mainSegSize + 2) != 5) {
+                        } else if (pageBuffer.readShort(k * pageSize + 2) != 5) {
                             end = true;
                             break;
                         }
@@ -527,10 +527,10 @@ public class PageIndexer {
      * 添加碎片信息到分布表
      * </p>
      */
-    private boolean insertSegments(int logType) {
+    private boolean insertSegments(int pageId) {
         StringBuffer msg = new StringBuffer(128);
         msg.append(STRINGS[1]);
-        msg.append(logType);
+        msg.append(pageId);
         Connection conn = null;
         Statement dbStmt = null;
         PreparedStatement rps1 = null;
@@ -555,7 +555,7 @@ public class PageIndexer {
                     spos = -1;
                     long pEnd = f1;
                     rps1.setInt(1, (int) Math.pow(2.0, f3));
-                    rps1.setInt(2, logType);
+                    rps1.setInt(2, pageId);
                     rps1.setLong(3, f0);
                     rps1.setLong(4, pEnd);
                     rps1.setLong(5, spos);
@@ -565,13 +565,13 @@ public class PageIndexer {
                     spos += f1;
                     long pEnd = f1 + f2;
                     rps1.setInt(1, (int) Math.pow(2.0, f4));
-                    rps1.setInt(2, logType);
+                    rps1.setInt(2, pageId);
                     rps1.setLong(3, f0);
                     rps1.setLong(4, pEnd);
                     rps1.setLong(5, spos);
                     rps1.addBatch();
                     rps2.setInt(1, (int) Math.pow(2.0, f5));
-                    rps2.setInt(2, logType);
+                    rps2.setInt(2, pageId);
                     rps2.setLong(3, f0);
                     rps2.setLong(4, spos + f2);
                     rps2.addBatch();
@@ -797,7 +797,7 @@ public class PageIndexer {
         return success;
     }
     //从索引表中按碎片载入页面到数据表
-    private boolean loadPagesFrom(int logType) {
+    private boolean loadPagesFrom(int pageId) {
         Connection conn = null;
         PreparedStatement rps = null; //存储对象
         Statement stmt = null; //建立语句
@@ -816,15 +816,15 @@ public class PageIndexer {
             conn = DriverManager.getConnection(STRINGS[142] + dbPath);
             conn.setAutoCommit(false);
             stmt = conn.createStatement();
-            if (!verifySegmentCount(logType, 6L, conn)
-             || !verifyPageCount(logType, 6L, conn)) {
+            if (!verifySegmentCount(pageId, 6L, conn)
+             || !verifyPageCount(pageId, 6L, conn)) {
                 System.out.println(STRINGS[137]);
-                errorList = loadSegments(logType, 6L, conn);
+                errorList = loadSegments(pageId, 6L, conn);
                 return false;
             }
             StringBuffer sbuf = new StringBuffer(128);
             sbuf.append(STRINGS[140]);
-            sbuf.append(logType);
+            sbuf.append(pageId);
             ResultSet frs = stmt.executeQuery(sbuf.toString());
             frs.next();
             long pageSize = frs.getLong(1);
@@ -832,7 +832,7 @@ public class PageIndexer {
             sbuf.delete(0, sbuf.length());
             sbuf.append(STRINGS[143]);
             sbuf.append(STRINGS[141]);
-            sbuf.append(logType);
+            sbuf.append(pageId);
             sbuf.append(STRINGS[139]);
             rs = stmt.executeQuery(sbuf.toString());
             long lastStart = -1;
@@ -847,7 +847,7 @@ public class PageIndexer {
             }
             PageBuffer pageBuffer = new PageBuffer(buf);
             rps = conn.prepareStatement(STRINGS[138]);
-            PageWriter pageWriter = new PageWriter(logType, pageBuffer,
+            PageWriter pageWriter = new PageWriter(pageId, pageBuffer,
                                                       conn,
                                                       rps,
                                                       pageSize);
@@ -874,10 +874,10 @@ public class PageIndexer {
                     fc = raf.getChannel();
                     currentFileName = fname;
                 }
-                nBuffers = (int) (rs.getInt(4) * this.pageSize / pageSize) / 16;
+                nBuffers = (int) (rs.getInt(4) * this.segmentSize / pageSize) / 16;
                 long beginPos = rs.getLong(3);
                 for (long bufferPos = 0; bufferPos < nBuffers; bufferPos++) {
-                    fc.position(beginPos * this.pageSize + bufferPos * buf.capacity());
+                    fc.position(beginPos * this.segmentSize + bufferPos * buf.capacity());
                     buf.clear();
                     fc.read(buf);
                     for (int k = 0; k < 16; k++) {
