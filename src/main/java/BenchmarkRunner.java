@@ -1092,9 +1092,9 @@ public class BenchmarkRunner {
      * metadata call or prepareStatement are not caught, so they end the method.
      */
     private void loadReferenceData() throws Exception {
-        // cancelled is read once into gen here. Setting cancelled while this method runs has no
-        // effect on this call, because nothing below reads the static field again.
-        final boolean gen = cancelled;
+        // cancelled is read once into cancelledAtStart here. Setting cancelled while this method
+        // runs has no effect on this call, because nothing below reads the static field again.
+        final boolean cancelledAtStart = cancelled;
 
         //create the table if it is missing
         if (!ProcessInfo.tableExists(strings[423], connection)) {
@@ -1187,19 +1187,19 @@ public class BenchmarkRunner {
                                     items[5] = "";
                                     ProcessInfo.addRow(itemPrepare, types, items);
                                     // Leaving the labeled block jumps to the batch counter. With
-                                    // gen false, both failure paths use continue instead, so only
-                                    // lines that addRow took without throwing count toward the
-                                    // 10000.
+                                    // cancelledAtStart false, both failure paths use continue
+                                    // instead, so only lines that addRow took without throwing
+                                    // count toward the 10000.
                                     break accepted;
                                 } catch (Exception e) {
                                     System.err.println(strings[299] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[923] + currentLine);
-                                    if (!gen) continue;
+                                    if (!cancelledAtStart) continue;
                                 }
                             }
                             System.err.println(strings[735] + currentLine);
-                            if (!gen) continue;
+                            if (!cancelledAtStart) continue;
                         }
                         //send the batch every 10000 rows
                         if (++rows < 10000) {
@@ -1212,7 +1212,7 @@ public class BenchmarkRunner {
                         // counts as loaded on every later run. Any part of the failed batch that
                         // the driver did apply is committed by the commit in the follow-up block.
                         connection.commit();
-                        if (gen) break;
+                        if (cancelledAtStart) break;
                     }
                     //execute what is left
                     itemPrepare.executeBatch();
@@ -1329,11 +1329,11 @@ public class BenchmarkRunner {
                                     System.err.println(strings[899] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[762] + currentLine);
-                                    if (!gen) continue;
+                                    if (!cancelledAtStart) continue;
                                 }
                             }
                             System.err.println(strings[926] + currentLine);
-                            if (!gen) continue;
+                            if (!cancelledAtStart) continue;
                         }
                         //send the batch every 10000 rows
                         if (++rows < 10000) {
@@ -1342,7 +1342,7 @@ public class BenchmarkRunner {
                         rows = 0;
                         itemPrepare.executeBatch();
                         connection.commit();
-                        if (gen) break;
+                        if (cancelledAtStart) break;
                     }
                     itemPrepare.executeBatch();
                     connection.commit();
@@ -1417,7 +1417,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[691] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[326] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     // continue skips both the batch counter and the malformed-line
                                     // message after the block.
                                     continue;
@@ -1427,7 +1427,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 // Loaded lines continue from inside the block. As a result, the
                                 // message after the block is printed only for lines with the wrong
@@ -1517,7 +1517,7 @@ public class BenchmarkRunner {
                                     if (mark == 3) {
                                         items[2] = "";
                                     }
-                                    if (mark != 3 || gen) {
+                                    if (mark != 3 || cancelledAtStart) {
                                         //strip the marker off the second field
                                         items[1] = items[1].trim();
                                         int delimit = items[1].length();
@@ -1529,11 +1529,11 @@ public class BenchmarkRunner {
                                     System.err.println(strings[859] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[461] + currentLine);
-                                    if (!gen) continue;
+                                    if (!cancelledAtStart) continue;
                                 }
                             }
                             System.err.println(strings[712] + currentLine);
-                            if (!gen) continue;
+                            if (!cancelledAtStart) continue;
                         }
                         //send the batch every 10000 rows
                         if (++rows < 10000) {
@@ -1542,7 +1542,7 @@ public class BenchmarkRunner {
                         rows = 0;
                         itemPrepare.executeBatch();
                         connection.commit();
-                        if (gen) break;
+                        if (cancelledAtStart) break;
                     }
                     itemPrepare.executeBatch();
                     connection.commit();
@@ -1612,7 +1612,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[783] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[789] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     continue;
                                 }
                                 //send the batch every 10000 rows
@@ -1620,7 +1620,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 continue;
                             }
@@ -1702,7 +1702,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[355] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[845] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     continue;
                                 }
                                 //send the batch every 10000 rows
@@ -1710,7 +1710,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 continue;
                             }
@@ -1802,7 +1802,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[855] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[805] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     continue;
                                 }
                                 //send the batch every 10000 rows
@@ -1810,7 +1810,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 continue;
                             }
@@ -1932,7 +1932,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[511] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[578] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     continue;
                                 }
                                 //send the batch every 10000 rows
@@ -1940,7 +1940,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 continue;
                             }
@@ -2060,7 +2060,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[574] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[348] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     continue;
                                 }
                                 //send the batch every 10000 rows
@@ -2068,7 +2068,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 continue;
                             }
@@ -2230,7 +2230,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[663] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[345] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     continue;
                                 }
                                 //send the batch every 10000 rows
@@ -2238,7 +2238,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 continue;
                             }
@@ -2340,7 +2340,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[512] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[396] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     continue;
                                 }
                                 //send the batch every 10000 rows
@@ -2348,7 +2348,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 continue;
                             }
@@ -2487,7 +2487,7 @@ public class BenchmarkRunner {
                     while (i < 36) {
                         types[i] = 1;
                         i++;
-                        if (gen) break;
+                        if (cancelledAtStart) break;
                     }
                     // These overrides must stay on the same indexes as the matching columns in the
                     // insert.
@@ -2518,11 +2518,11 @@ public class BenchmarkRunner {
                                     System.err.println(strings[350] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[449] + currentLine);
-                                    if (!gen) continue;
+                                    if (!cancelledAtStart) continue;
                                 }
                             }
                             System.err.println(strings[836] + currentLine);
-                            if (!gen) continue;
+                            if (!cancelledAtStart) continue;
                         }
                         //send the batch every 10000 rows
                         if (++rows < 10000) {
@@ -2531,7 +2531,7 @@ public class BenchmarkRunner {
                         rows = 0;
                         itemPrepare.executeBatch();
                         connection.commit();
-                        if (gen) break;
+                        if (cancelledAtStart) break;
                     }
                     itemPrepare.executeBatch();
                     connection.commit();
@@ -2605,7 +2605,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[892] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[729] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     continue;
                                 }
                                 //send the batch every 10000 rows
@@ -2613,7 +2613,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 continue;
                             }
@@ -2700,7 +2700,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[427] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[860] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     continue;
                                 }
                                 //send the batch every 10000 rows
@@ -2708,7 +2708,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 continue;
                             }
@@ -2787,7 +2787,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[662] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[723] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     continue;
                                 }
                                 //send the batch every 10000 rows
@@ -2795,7 +2795,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 continue;
                             }
@@ -2881,7 +2881,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[924] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[432] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     continue;
                                 }
                                 //send the batch every 10000 rows
@@ -2889,7 +2889,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 continue;
                             }
@@ -2982,7 +2982,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[693] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[928] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     continue;
                                 }
                                 //send the batch every 10000 rows
@@ -2990,7 +2990,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 continue;
                             }
@@ -3094,7 +3094,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[537] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[807] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     continue;
                                 }
                                 //send the batch every 10000 rows
@@ -3102,7 +3102,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 continue;
                             }
@@ -3183,7 +3183,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[253] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[361] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     continue;
                                 }
                                 //send the batch every 10000 rows
@@ -3191,7 +3191,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 continue;
                             }
@@ -3297,7 +3297,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[551] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[267] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     continue;
                                 }
                                 //send the batch every 10000 rows
@@ -3305,7 +3305,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 continue;
                             }
@@ -3364,7 +3364,7 @@ public class BenchmarkRunner {
                     while (i < 32) {
                         types[i] = 1;
                         i++;
-                        if (gen) break;
+                        if (cancelledAtStart) break;
                     }
                     types[1] = 2;
                     types[25] = 2;
@@ -3395,7 +3395,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[366] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[697] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     continue;
                                 }
                                 //send the batch every 10000 rows
@@ -3403,7 +3403,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 continue;
                             }
@@ -3479,7 +3479,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[748] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[585] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     continue;
                                 }
                                 //send the batch every 10000 rows
@@ -3487,7 +3487,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 continue;
                             }
@@ -3562,7 +3562,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[400] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[424] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     continue;
                                 }
                                 //send the batch every 10000 rows
@@ -3570,7 +3570,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 continue;
                             }
@@ -3645,7 +3645,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[373] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[460] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     continue;
                                 }
                                 //send the batch every 10000 rows
@@ -3653,7 +3653,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 continue;
                             }
@@ -3710,7 +3710,7 @@ public class BenchmarkRunner {
                     while (i < 23) {
                         types[i] = 1;
                         i++;
-                        if (gen) break;
+                        if (cancelledAtStart) break;
                     }
                     types[0] = 2;
                     types[2] = 2;
@@ -3746,7 +3746,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[802] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[514] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     continue;
                                 }
                                 //send the batch every 10000 rows
@@ -3754,7 +3754,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 continue;
                             }
@@ -3813,7 +3813,7 @@ public class BenchmarkRunner {
                     while (i < 22) {
                         types[i] = 1;
                         i++;
-                        if (gen) break;
+                        if (cancelledAtStart) break;
                     }
                     types[0] = 2;
                     types[2] = 2;
@@ -3842,7 +3842,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[270] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[683] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     continue;
                                 }
                                 //send the batch every 10000 rows
@@ -3850,7 +3850,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 continue;
                             }
@@ -3927,7 +3927,7 @@ public class BenchmarkRunner {
                 while (k < 23) {
                     descriptions[k] = strings[560];
                     k++;
-                    if (gen) break;
+                    if (cancelledAtStart) break;
                 }
                 // These positions replace the shared description written by the loop above.
                 descriptions[6] = strings[287];
@@ -3950,7 +3950,7 @@ public class BenchmarkRunner {
                     while (i < 17) {
                         types[i] = 1;
                         i++;
-                        if (gen) break;
+                        if (cancelledAtStart) break;
                     }
                     types[6] = 2;
                     types[7] = 2;
@@ -3974,7 +3974,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[699] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[680] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     continue;
                                 }
                                 //send the batch every 10000 rows
@@ -3982,7 +3982,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 continue;
                             }
@@ -4044,7 +4044,7 @@ public class BenchmarkRunner {
                 while (k < 8) {
                     descriptions[k] = strings[388];
                     k++;
-                    if (gen) break;
+                    if (cancelledAtStart) break;
                 }
                 // Indexes 1 and 7 get their own descriptions, and the other positions keep the
                 // shared text from the loop.
@@ -4063,7 +4063,7 @@ public class BenchmarkRunner {
                     while (i < 8) {
                         types[i] = 1;
                         i++;
-                        if (gen) break;
+                        if (cancelledAtStart) break;
                     }
                     // These overrides sit on the same indexes, 1 and 7, that get their own
                     // descriptions above.
@@ -4087,7 +4087,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[897] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[503] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     continue;
                                 }
                                 //send the batch every 10000 rows
@@ -4095,7 +4095,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 continue;
                             }
@@ -4170,7 +4170,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[564] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[417] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     continue;
                                 }
                                 //send the batch every 10000 rows
@@ -4178,7 +4178,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 continue;
                             }
@@ -4241,7 +4241,7 @@ public class BenchmarkRunner {
                 while (k < 9) {
                     descriptions[k] = strings[664];
                     k++;
-                    if (gen) break;
+                    if (cancelledAtStart) break;
                 }
                 descriptions[1] = strings[385];
                 descriptions[4] = strings[818];
@@ -4260,7 +4260,7 @@ public class BenchmarkRunner {
                     while (i < 9) {
                         types[i] = 1;
                         i++;
-                        if (gen) break;
+                        if (cancelledAtStart) break;
                     }
                     types[1] = 3;
                     types[4] = 3;
@@ -4284,7 +4284,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[325] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[922] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     continue;
                                 }
                                 //send the batch every 10000 rows
@@ -4292,7 +4292,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 continue;
                             }
@@ -4363,7 +4363,7 @@ public class BenchmarkRunner {
                 while (k < 11) {
                     descriptions[k] = strings[672];
                     k++;
-                    if (gen) break;
+                    if (cancelledAtStart) break;
                 }
                 descriptions[0] = strings[328];
                 descriptions[2] = strings[526];
@@ -4384,7 +4384,7 @@ public class BenchmarkRunner {
                     while (i < 11) {
                         types[i] = 2;
                         i++;
-                        if (gen) break;
+                        if (cancelledAtStart) break;
                     }
                     // The loop above writes the same code into each entry, and these three indexes
                     // are then set apart from it.
@@ -4409,7 +4409,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[881] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[288] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     continue;
                                 }
                                 //send the batch every 10000 rows
@@ -4417,7 +4417,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 continue;
                             }
@@ -4493,7 +4493,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[476] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[869] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     continue;
                                 }
                                 //send the batch every 10000 rows
@@ -4501,7 +4501,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 continue;
                             }
@@ -4576,7 +4576,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[720] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[487] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     continue;
                                 }
                                 //send the batch every 10000 rows
@@ -4584,7 +4584,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 continue;
                             }
@@ -4659,7 +4659,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[858] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[371] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     continue;
                                 }
                                 //send the batch every 10000 rows
@@ -4667,7 +4667,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 continue;
                             }
@@ -4742,7 +4742,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[507] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[406] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     continue;
                                 }
                                 //send the batch every 10000 rows
@@ -4750,7 +4750,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 continue;
                             }
@@ -4808,7 +4808,7 @@ public class BenchmarkRunner {
                     while (i < 20) {
                         types[i] = 1;
                         i++;
-                        if (gen) break;
+                        if (cancelledAtStart) break;
                     }
                     types[6] = 3;
                     types[8] = 2;
@@ -4834,7 +4834,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[456] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[437] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     continue;
                                 }
                                 //send the batch every 10000 rows
@@ -4842,7 +4842,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 continue;
                             }
@@ -4900,7 +4900,7 @@ public class BenchmarkRunner {
                     while (i < 7) {
                         types[i] = 1;
                         i++;
-                        if (gen) break;
+                        if (cancelledAtStart) break;
                     }
                     types[4] = 2;
                     types[5] = 2;
@@ -4923,7 +4923,7 @@ public class BenchmarkRunner {
                                     System.err.println(strings[451] + e.getMessage());
                                     //dump line
                                     System.err.println(strings[289] + currentLine);
-                                    if (gen) break rejected;
+                                    if (cancelledAtStart) break rejected;
                                     continue;
                                 }
                                 //send the batch every 10000 rows
@@ -4931,7 +4931,7 @@ public class BenchmarkRunner {
                                     rows = 0;
                                     itemPrepare.executeBatch();
                                     connection.commit();
-                                    if (gen) break;
+                                    if (cancelledAtStart) break;
                                 }
                                 continue;
                             }
