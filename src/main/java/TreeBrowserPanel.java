@@ -40,14 +40,14 @@ public class TreeBrowserPanel
     private JMenuItem reindexItem = null;
     private ExplorerNode selectedNode = null;
     private JPopupMenu folderMenu = null;
-    private JMenuItem renameItem = null;
-    private JMenuItem deleteItem = null;
-    private JMenuItem moveItem = null;
+    private JMenuItem loadRecordsItem = null;
+    private JMenuItem refreshStandardItem = null;
+    private JMenuItem refreshArmItem = null;
     private JPopupMenu itemMenu = null;
     private JMenuItem openItem = null;
     private JMenuItem closeItem = null;
-    private JMenuItem removeItem = null;
-    private JMenuItem duplicateItem = null;
+    private JMenuItem editRecordItem = null;
+    private JMenuItem saveRecordItem = null;
     private boolean suppressClick = false;
     private JPopupMenu pageMenu = null;
     private JMenuItem addPageItem = null;
@@ -130,36 +130,36 @@ public class TreeBrowserPanel
         this.mainMenu.add(this.reindexItem);
         
         this.folderMenu = new JPopupMenu();
-        this.renameItem = new JMenuItem(ResourceBundle.getBundle(STRINGS[139]).
+        this.loadRecordsItem = new JMenuItem(ResourceBundle.getBundle(STRINGS[139]).
                 getString(STRINGS[116]));
-        this.deleteItem = new JMenuItem(ResourceBundle.getBundle(STRINGS[113]).
+        this.refreshStandardItem = new JMenuItem(ResourceBundle.getBundle(STRINGS[113]).
                 getString(STRINGS[117]));
-        this.moveItem = new JMenuItem(ResourceBundle.getBundle(STRINGS[133]).
+        this.refreshArmItem = new JMenuItem(ResourceBundle.getBundle(STRINGS[133]).
                 getString(STRINGS[121]));
-        this.folderMenu.add(this.renameItem);
-        this.folderMenu.add(this.deleteItem);
-        this.folderMenu.add(this.moveItem);
-        this.renameItem.addActionListener(this);
-        this.deleteItem.addActionListener(this);
-        this.moveItem.addActionListener(this);
+        this.folderMenu.add(this.loadRecordsItem);
+        this.folderMenu.add(this.refreshStandardItem);
+        this.folderMenu.add(this.refreshArmItem);
+        this.loadRecordsItem.addActionListener(this);
+        this.refreshStandardItem.addActionListener(this);
+        this.refreshArmItem.addActionListener(this);
         
         this.itemMenu = new JPopupMenu();
         this.openItem = new JMenuItem(ResourceBundle.getBundle(STRINGS[114]).
                 getString(STRINGS[123]));
-        this.removeItem = new JMenuItem(ResourceBundle.getBundle(STRINGS[109]).
+        this.editRecordItem = new JMenuItem(ResourceBundle.getBundle(STRINGS[109]).
                 getString(STRINGS[126]));
-        this.duplicateItem = new JMenuItem(ResourceBundle.getBundle(STRINGS[118]).
+        this.saveRecordItem = new JMenuItem(ResourceBundle.getBundle(STRINGS[118]).
                 getString(STRINGS[122]));
         this.closeItem = new JMenuItem(ResourceBundle.getBundle(STRINGS[138]).
                 getString(STRINGS[134]));
         this.itemMenu.add(this.openItem);
         this.itemMenu.add(this.closeItem);
-        this.itemMenu.add(this.removeItem);
-        this.itemMenu.add(this.duplicateItem);
+        this.itemMenu.add(this.editRecordItem);
+        this.itemMenu.add(this.saveRecordItem);
         this.openItem.addActionListener(this);
         this.closeItem.addActionListener(this);
-        this.removeItem.addActionListener(this);
-        this.duplicateItem.addActionListener(this);
+        this.editRecordItem.addActionListener(this);
+        this.saveRecordItem.addActionListener(this);
         
         this.pageMenu = new JPopupMenu();
         this.addPageItem = new JMenuItem(ResourceBundle.getBundle(STRINGS[127]).
@@ -332,19 +332,19 @@ public class TreeBrowserPanel
                 return;
             }
         }
-        if (event.getSource() == this.renameItem) {
+        if (event.getSource() == this.loadRecordsItem) {
             this.loadAllRecords();
             if (flag == 0) {
                 return;
             }
         }
-        if (event.getSource() == this.deleteItem) {
+        if (event.getSource() == this.refreshStandardItem) {
             this.runMaintenanceTask();
             if (flag == 0) {
                 return;
             }
         }
-        if (event.getSource() == this.moveItem) {
+        if (event.getSource() == this.refreshArmItem) {
             this.runExportTask();
             if (flag == 0) {
                 return;
@@ -357,7 +357,7 @@ public class TreeBrowserPanel
                 return;
             }
         }
-        if (event.getSource() == this.removeItem) {
+        if (event.getSource() == this.editRecordItem) {
             this.switchMode();
             if (1 == AppContext.recordMode) {
                 this.openRecordEditor();
@@ -373,7 +373,7 @@ public class TreeBrowserPanel
                 return;
             }
         }
-        if (event.getSource() == this.duplicateItem) {
+        if (event.getSource() == this.saveRecordItem) {
             this.switchMode();
             if (1 == AppContext.recordMode) {
                 this.exportRecordToFile();

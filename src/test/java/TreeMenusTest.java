@@ -132,7 +132,7 @@ public class TreeMenusTest {
     public void recordsViewLoadsTheRecordsAndWritesOne() throws Exception {
         EventQueue.invokeAndWait(() -> {
             ((JCheckBoxMenuItem)Main.frame.getJMenuBar().getMenu(1).getItem(0)).doClick();
-            click((ExplorerNode)root().getChildAt(0), "renameItem");
+            click((ExplorerNode)root().getChildAt(0), "loadRecordsItem");
         });
         ExplorerNode partition = (ExplorerNode)root().getChildAt(0);
         ExplorerNode tables = (ExplorerNode)partition.getChildAt(0);
@@ -148,7 +148,7 @@ public class TreeMenusTest {
         EventQueue.invokeAndWait(() -> {
             tree.expandPath(new TreePath(views.getPath()));
             rows[0] = tree.getRowCount();
-            click(partition, "moveItem");
+            click(partition, "refreshArmItem");
         });
         EventQueue.invokeAndWait(() -> {
             tree.expandPath(new TreePath(views.getPath()));
@@ -157,7 +157,7 @@ public class TreeMenusTest {
         assertEquals(rows[0], rows[1]);
 
         ExplorerNode view = (ExplorerNode)views.getChildAt(0);
-        EventQueue.invokeAndWait(() -> click(view, "removeItem"));
+        EventQueue.invokeAndWait(() -> click(view, "editRecordItem"));
         long number = Long.parseLong(((String)view.getUserObject()).substring(3));
         String written = AppContext.session.getEntryPath((String)partition.getUserObject(), (String)view.getUserObject());
         assertEquals(rowCount(number), lines(new File(written)).size());
