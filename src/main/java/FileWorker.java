@@ -50,10 +50,10 @@ class FileWorker implements Runnable {
                 }
             } else {
                 AppContext.session.setOutputFile(target);
-                if (ProgressDialog.hasMessage(dialog)) {
-                    AppContext.session.selectVersion(ProgressDialog.getMessage(dialog));
+                if (ProgressDialog.hasItem(dialog)) {
+                    AppContext.session.selectVersion(ProgressDialog.getItem(dialog));
                 }
-                AppContext.session.select(ProgressDialog.getNameText(dialog), ProgressDialog.getVersion(dialog));
+                AppContext.session.select(ProgressDialog.getDoc(dialog), ProgressDialog.getKey(dialog));
             }
             File written = new File(info != null ? info.inputPath : target);
             ProgressDialog.getLogBuffer(dialog).append(written.getPath());

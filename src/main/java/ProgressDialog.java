@@ -11,14 +11,14 @@ import javax.swing.JProgressBar;
 import javax.swing.WindowConstants;
 
 public class ProgressDialog extends JDialog {
-	private String name = null;
-	private String version = null;
+	private String doc = null;
+	private String key = null;
 	private File targetFile = null;
 	private boolean finished = false;
 	private StringBuffer logBuffer = new StringBuffer(128);
 	private int count;
-	private boolean hasMessage = false;
-	private String message = null;
+	private boolean hasItem = false;
+	private String item = null;
 	private String detail = null;
 	private boolean aborted = false;
 	private TaskInfo info = null;
@@ -79,9 +79,9 @@ public class ProgressDialog extends JDialog {
 
 	}
 
-	void setNames(String name, String version) {
-		this.name = name;
-		this.version = version;
+	void setNames(String doc, String key) {
+		this.doc = doc;
+		this.key = key;
 	}
 
 	void setDetail(String detail) {
@@ -97,9 +97,9 @@ public class ProgressDialog extends JDialog {
 		this.entryKey = entryKey;
 	}
 
-	void setMessage(String message) {
-		hasMessage = true;
-		this.message = message;
+	void setMessage(String item) {
+		hasItem = true;
+		this.item = item;
 	}
 
 	void setInfo(long index, long id, int version, String inputPath,
@@ -232,20 +232,20 @@ public class ProgressDialog extends JDialog {
 		return dialog.items;
 	}
 
-	static boolean hasMessage(ProgressDialog dialog) {
-		return dialog.hasMessage;
+	static boolean hasItem(ProgressDialog dialog) {
+		return dialog.hasItem;
 	}
 
-	static String getMessage(ProgressDialog dialog) {
-		return dialog.message;
+	static String getItem(ProgressDialog dialog) {
+		return dialog.item;
 	}
 
-	static String getNameText(ProgressDialog dialog) {
-		return dialog.name;
+	static String getDoc(ProgressDialog dialog) {
+		return dialog.doc;
 	}
 
-	static String getVersion(ProgressDialog dialog) {
-		return dialog.version;
+	static String getKey(ProgressDialog dialog) {
+		return dialog.key;
 	}
 
 	static long setElapsed(ProgressDialog dialog, long elapsed) {
