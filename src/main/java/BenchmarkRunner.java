@@ -4974,7 +4974,7 @@ public class BenchmarkRunner {
 
 	// Creates each support table once; created ones are remembered by key in SharedState.createdTables
 	private void createTables() throws Exception {
-		String supportHash = null; 	// our hash key for the table createness
+		String tableKey = null; 	// the key a created table is remembered by
 		
 		// The map is created on first use and shared through SharedState. A later dumper with the
 		// same keyPrefix skips tables already created.
@@ -4987,11 +4987,11 @@ public class BenchmarkRunner {
 		sql.append(strings[177]);
 		// The key is keyPrefix, '_' and a per-table suffix, so each prefix tracks its own set of
 		// tables.
-		supportHash = sql.toString();
+		tableKey = sql.toString();
 		
 		try
 		{
-			if(!SharedState.createdTables.containsKey(supportHash))
+			if(!SharedState.createdTables.containsKey(tableKey))
 			{
 				// The buffer still holds the key; it is cleared before being reused for the DDL
 				// text.
@@ -5039,7 +5039,7 @@ public class BenchmarkRunner {
 				sql.delete(0,sql.length());
 				// The key is recorded only after execute and commit both succeed. If either
 				// throws, nothing is stored and the next call tries that table again.
-				SharedState.createdTables.put(supportHash, strings[214]);
+				SharedState.createdTables.put(tableKey, strings[214]);
 			}
 		} catch(Exception e) 
 		{ 
@@ -5052,11 +5052,11 @@ public class BenchmarkRunner {
 		sql.append(SharedState.keyPrefix);
 		sql.append('_');
 		sql.append(strings[174]);
-		supportHash = sql.toString();
+		tableKey = sql.toString();
 		
 		try
 		{
-			if(!SharedState.createdTables.containsKey(supportHash))
+			if(!SharedState.createdTables.containsKey(tableKey))
 			{
 				sql.delete(0,sql.length());
 				
@@ -5077,7 +5077,7 @@ public class BenchmarkRunner {
 				connection.commit();
 				
 				sql.delete(0,sql.length());
-				SharedState.createdTables.put(supportHash, strings[202]);
+				SharedState.createdTables.put(tableKey, strings[202]);
 			}
 		} catch(Exception e) { throw e; }
 
@@ -5087,11 +5087,11 @@ public class BenchmarkRunner {
 		sql.append(SharedState.keyPrefix); 
 		sql.append('_');
 		sql.append(strings[205]);
-		supportHash = sql.toString();
+		tableKey = sql.toString();
 		
 		try
 		{
-			if(!SharedState.createdTables.containsKey(supportHash))
+			if(!SharedState.createdTables.containsKey(tableKey))
 			{
 				sql.delete(0,sql.length());
 				
@@ -5115,7 +5115,7 @@ public class BenchmarkRunner {
 				connection.commit();
 				
 				sql.delete(0,sql.length());
-				SharedState.createdTables.put(supportHash, strings[192]);
+				SharedState.createdTables.put(tableKey, strings[192]);
 			}
 		} catch(Exception e) { throw e; }
 
@@ -5125,11 +5125,11 @@ public class BenchmarkRunner {
 		sql.append(SharedState.keyPrefix);
 		sql.append('_');
 		sql.append(strings[156]);
-		supportHash = sql.toString();
+		tableKey = sql.toString();
 		
 		try
 		{
-			if(!SharedState.createdTables.containsKey(supportHash))
+			if(!SharedState.createdTables.containsKey(tableKey))
 			{
 				sql.delete(0,sql.length());
 				
@@ -5155,7 +5155,7 @@ public class BenchmarkRunner {
 				connection.commit();
 				
 				sql.delete(0,sql.length());
-				SharedState.createdTables.put(supportHash, strings[162]);
+				SharedState.createdTables.put(tableKey, strings[162]);
 			}
 		} catch(Exception e) { throw e; }
 	
@@ -5165,11 +5165,11 @@ public class BenchmarkRunner {
 		sql.append(SharedState.keyPrefix);
 		sql.append('_');
 		sql.append(strings[159]);
-		supportHash = sql.toString();
+		tableKey = sql.toString();
 		
 		try
 		{
-			if(!SharedState.createdTables.containsKey(supportHash))
+			if(!SharedState.createdTables.containsKey(tableKey))
 			{
 				sql.delete(0,sql.length());
 				
@@ -5212,7 +5212,7 @@ public class BenchmarkRunner {
 				connection.commit();
 				
 				sql.delete(0,sql.length());
-				SharedState.createdTables.put(supportHash, strings[124]);
+				SharedState.createdTables.put(tableKey, strings[124]);
 			}
 		} catch(Exception e) { throw e; }
 	}
@@ -5462,11 +5462,11 @@ public class BenchmarkRunner {
 	 * Never throws. A missing row or any query error yields a fallback string and an stderr
 	 * message with the id, so one bad id cannot end the foreign-key section.
 	 */
-	private String lookupName(int id_arg)
+	private String lookupName(int id)
 	{
 		StringBuffer buf = new StringBuffer(64);
 		buf.append(strings[1109]);
-		buf.append(id_arg);
+		buf.append(id);
 
 		String name = null;
 		ResultSet rsQ = null;
@@ -5478,12 +5478,12 @@ public class BenchmarkRunner {
 			// closes its current ResultSet.
 			rsQ = lookupStatement.executeQuery(buf.toString());
 			if(rsQ.next()) { name = rsQ.getString(1); }
-			else { System.err.println(strings[1110] + id_arg); name = strings[1112]; }
+			else { System.err.println(strings[1110] + id); name = strings[1112]; }
 		}
 		catch(Exception e)
 		{
 			name = strings[1113];
-			System.err.println(strings[1111] + id_arg);
+			System.err.println(strings[1111] + id);
 			System.err.println(e.getMessage());
 		}
 		finally
@@ -5495,11 +5495,11 @@ public class BenchmarkRunner {
 	}
 
 	
-	private boolean isSingleton(long id_arg) throws Exception
+	private boolean isSingleton(long id) throws Exception
 	{
 		StringBuffer buf = new StringBuffer(64);
 		buf.append(strings[1404]);
-		buf.append(id_arg);
+		buf.append(id);
 
 		// No row leaves count at -1, which is treated as singleton. Only a count above 1 returns
 		// false.
@@ -5518,11 +5518,11 @@ public class BenchmarkRunner {
 	}
 
 	
-	private boolean hasAttribute(long id_arg) throws Exception
+	private boolean hasAttribute(long id) throws Exception
 	{
 		StringBuffer buf = new StringBuffer(128);
 		buf.append(strings[1399]);
-		buf.append(id_arg);
+		buf.append(id);
 
 		ResultSet rsQ = lookupStatement.executeQuery(buf.toString());
 		while(rsQ.next())
@@ -5542,11 +5542,11 @@ public class BenchmarkRunner {
 
 	
 	// -1 when no row, 1 when the value is 0x1000, otherwise 0
-	private int getFlagState(long oid_arg) throws Exception
+	private int getFlagState(long oid) throws Exception
 	{
 		StringBuffer buf = new StringBuffer(64);
 		buf.append(strings[1122]);
-		buf.append(oid_arg);
+		buf.append(oid);
 
 		ResultSet rsQ = lookupStatement.executeQuery(buf.toString());
 
