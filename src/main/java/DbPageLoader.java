@@ -485,8 +485,8 @@ class DbPageLoader {
         if ((cnt & 0x20) > 0 && (cnt & 0x10) > 0 && (cnt & 8) > 0 && (cnt & 4) > 0 && (cnt & 0x80) <= 0 && (cnt & 0x40) <= 0
                 && (cnt & 1) <= 0 && (cnt & 2) <= 0) {
             if (fullParse) {
-                int nc1 = pageReader.readByte(byteOffset + 2);
-                if (nc1 != 60 && nc1 != 44) {
+                int columnCount = pageReader.readByte(byteOffset + 2);
+                if (columnCount != 60 && columnCount != 44) {
                     parseColumns(byteOffset, 3);
                 }
             }
@@ -576,10 +576,10 @@ class DbPageLoader {
 
     // Reads the columns of one row, collecting per-column statistics and samples.
     // Returns false when the row ran past the end of the page.
-    private boolean parseColumns(int startPos, int varField) {
+    private boolean parseColumns(int startPos, int headerLength) {
         int tmpCode = 0;
         String currentNote = null;
-        StringBuffer digitSeq = new StringBuffer(64);
+        StringBuffer valueChars = new StringBuffer(64);
         boolean isTruncated = false;
         int colCount = pageReader.readByte(startPos + 2);
 
@@ -605,13 +605,13 @@ class DbPageLoader {
 
         int col = 0;
         while (col < colCount) {
-            digitSeq.delete(0, digitSeq.length());
+            valueChars.delete(0, valueChars.length());
 
-            if (startPos + varField + iteration > boundaryCheck - 1) {
+            if (startPos + headerLength + iteration > boundaryCheck - 1) {
                 isTruncated = true;
                 break;
             }
-            tmpCode = pageReader.readByte(startPos + varField + iteration);
+            tmpCode = pageReader.readByte(startPos + headerLength + iteration);
 
             if (tmpCode < 254 && ((ColumnStats) columnStats.get(col)).maxLength < tmpCode) {
                 ((ColumnStats) columnStats.get(col)).maxLength = tmpCode;
@@ -631,7 +631,7 @@ class DbPageLoader {
             // 254 introduces a two-byte length
             if (tmpCode == 254) {
                 iteration++;
-                tmpCode = pageReader.readWord(startPos + varField + iteration);
+                tmpCode = pageReader.readWord(startPos + headerLength + iteration);
                 if (((ColumnStats) columnStats.get(col)).maxLength < tmpCode) {
                     ((ColumnStats) columnStats.get(col)).maxLength = tmpCode;
                 }
@@ -641,16 +641,16 @@ class DbPageLoader {
             iteration++;
 
             for (int k = 0; k < tmpCode; k++) {
-                posOffset = startPos + varField + iteration;
+                posOffset = startPos + headerLength + iteration;
                 if (posOffset <= boundaryCheck - 1) {
-                    digitSeq.append(pageReader.readChar(posOffset));
+                    valueChars.append(pageReader.readChar(posOffset));
                 } else {
                     isTruncated = true;
                 }
                 iteration++;
             }
 
-            currentNote = digitSeq.toString();
+            currentNote = valueChars.toString();
 
             if (ValueDecoder.isText(currentNote)) {
                 ((ColumnStats) columnStats.get(col)).textCount++;
@@ -763,12 +763,12 @@ class DbPageLoader {
             conn = DriverManager.getConnection(STRINGS[96] + dbName);
             conn.setAutoCommit(false);
 
-            StringBuffer hdrBusHfrSql = new StringBuffer(128);
-            hdrBusHfrSql.append(STRINGS[88]);
-            hdrBusHfrSql.append(batchTable);
-            hdrBusHfrSql.append(STRINGS[85]);
+            StringBuffer insertSql = new StringBuffer(128);
+            insertSql.append(STRINGS[88]);
+            insertSql.append(batchTable);
+            insertSql.append(STRINGS[85]);
 
-            PreparedStatement statsPs = conn.prepareStatement(hdrBusHfrSql.toString());
+            PreparedStatement statsPs = conn.prepareStatement(insertSql.toString());
             statsPs.setLong(1, batchId);
             statsPs.setLong(2, fileId);
             statsPs.setLong(3, pageSize);
@@ -841,7 +841,7 @@ class DbPageLoader {
         }
     }
 
-    private void writeReport(boolean discardFlag) throws Exception {
+    private void writeReport(boolean severalTables) throws Exception {
         try {
             Class.forName(STRINGS[147]);
         } catch (ClassNotFoundException e) {
@@ -1021,7 +1021,7 @@ class DbPageLoader {
         popBuf.deleteCharAt(popBuf.length() - 1);
         popBuf.append(STRINGS[115]);
 
-        if (!discardFlag) {
+        if (!severalTables) {
             popBuf.append(STRINGS[112]);
             popBuf.append(fileId);
             popBuf.append(STRINGS[113]);
@@ -1223,8 +1223,8 @@ class DbPageLoader {
             PreparedStatement valPS = conn.prepareStatement(sqlBuf.toString());
             PendingRow newPR = null;
             int tagBase = 0;
-            for (int hdgA = 0; hdgA < xferSize; hdgA++) {
-                newPR = (PendingRow) transferList.get(hdgA);
+            for (int i = 0; i < xferSize; i++) {
+                newPR = (PendingRow) transferList.get(i);
                 int colCheck = newPR.column;
                 String cellCheck = newPR.value;
                 sb.delete(0, sb.length());
