@@ -793,8 +793,7 @@ public class PageIndexer {
      * <p>根据索引表载入页面</p>
      */
     public boolean loadPages(int pageId) {
-        boolean success = loadPagesFrom(pageId);
-        return success;
+        return loadPagesFrom(pageId);
     }
     //从索引表中按碎片载入页面到数据表
     private boolean loadPagesFrom(int pageId) {
@@ -923,8 +922,7 @@ public class PageIndexer {
     }
 
     public boolean buildPaths(int pageId) {
-        boolean success = buildPathsFrom(pageId);
-        return success;
+        return buildPathsFrom(pageId);
     }
 
     //根据父链接逐级向上查找，为每条记录构建完整路径
@@ -932,7 +930,7 @@ public class PageIndexer {
         Connection conn = null;
         PreparedStatement rps = null; 
         Statement stmt = null; 
-        PreparedStatement rpsp = null;
+        PreparedStatement parentStmt = null;
         ResultSet rs = null; 
         try {
             conn = DriverManager.getConnection(STRINGS[88] + dbPath);
@@ -942,7 +940,7 @@ public class PageIndexer {
             sbuf.append(STRINGS[95]);
             sbuf.append(STRINGS[89]);
             sbuf.append(pageId);
-            rpsp = conn.prepareStatement(sbuf.toString());
+            parentStmt = conn.prepareStatement(sbuf.toString());
             sbuf.delete(0, sbuf.length());
             sbuf.append(STRINGS[91]);
             sbuf.append(pageId);
@@ -979,7 +977,7 @@ public class PageIndexer {
                 bcList.add(dbuf.toString());
                 try {
                     while (fid != 0 ) {
-                        fid = walkParents(fid, bcList, rpsp);
+                        fid = walkParents(fid, bcList, parentStmt);
                     }
                 } catch (Exception ex) {
                     System.out.println(STRINGS[87] + bcList.get(0));
@@ -1028,9 +1026,9 @@ public class PageIndexer {
                 } catch (Exception ex) {
                 }
             }
-            if (rpsp != null) {
+            if (parentStmt != null) {
                 try {
-                    rpsp.close();
+                    parentStmt.close();
                 } catch (Exception ex) {
                 }
             }
@@ -1046,15 +1044,15 @@ public class PageIndexer {
      * <p>辅助方法：从当前父关键字返回上级父关键字，并记录当前名称</p>
      * @param fid long：当前父关键字
      * @param dataList ArrayList
-     * @param rpsps PreparedStatement
+     * @param parentStmt PreparedStatement
      * @throws Exception SQLException
      * @return long：上级父关键字
      */
     private long walkParents(long fid, 
                             ArrayList dataList, 
-                            PreparedStatement rpsps) throws Exception {
-        rpsps.setLong(1, fid);
-        ResultSet rs = rpsps.executeQuery();
+                            PreparedStatement parentStmt) throws Exception {
+        parentStmt.setLong(1, fid);
+        ResultSet rs = parentStmt.executeQuery();
         rs.next();        
         long pid = rs.getLong(1);
         String fname = rs.getString(2);
