@@ -1,6 +1,6 @@
 /**
- * State shared by the main window's parts: a flag that is 0 while the program runs normally and
- * whether the archive dialog's choice passed its check.
+ * State shared by the main window's parts: a flag that nothing sets (it stays 0) and whether the
+ * archive dialog's choice passed its check.
  */
 class AppState {
     static int flag = 0;

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 
 /**
  * Loads the whole-number values of an entry (or of one of its items) through the session into
- * entries as Long, then closes its wait dialog. ll's Integer at 0 is the version the numbers
- * are looked up with; it stays 0. getError() names the entry whose rows could not be read.
+ * entries as Long, then closes its wait dialog. versionHolder's Integer at 0 is the version the
+ * numbers are looked up with; it stays 0. getError() names the entry whose rows could not be read.
  */
 class EntryLoader implements Runnable {
     private final String doc;
@@ -15,16 +15,16 @@ class EntryLoader implements Runnable {
     private final String item;
     private final ArrayList entries;
     private final WaitDialog dialog;
-    private final ArrayList ll;
+    private final ArrayList versionHolder;
     private volatile String error = null;
 
-    EntryLoader(String doc, String key, String item, ArrayList entries, WaitDialog dialog, ArrayList ll) {
+    EntryLoader(String doc, String key, String item, ArrayList entries, WaitDialog dialog, ArrayList versionHolder) {
         this.doc = doc;
         this.key = key;
         this.item = item;
         this.entries = entries;
         this.dialog = dialog;
-        this.ll = ll;
+        this.versionHolder = versionHolder;
     }
 
     public void run() {

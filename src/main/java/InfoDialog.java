@@ -9,11 +9,11 @@ import javax.swing.WindowConstants;
  * Shows a document and the entries the session lists in it.
  */
 class InfoDialog extends JDialog {
-    InfoDialog(String title, String partition) {
+    InfoDialog(String title, String document) {
         super(AppContext.frame, title, true);
         ArrayList lines = new ArrayList();
-        lines.add(partition);
-        ArrayList entries = AppContext.session.listEntries(partition);
+        lines.add(document);
+        ArrayList entries = AppContext.session.listEntries(document);
         for (int i = 0; entries != null && i < entries.size(); i++) {
             lines.add(((EntryDescriptor)entries.get(i)).name);
         }

@@ -13,9 +13,9 @@ import javax.swing.WindowConstants;
 class WaitDialog extends JDialog {
     protected final JLabel messageLabel;
 
-    WaitDialog(String cancelMessage) {
+    WaitDialog(String message) {
         super(AppContext.frame, true);
-        this.messageLabel = new JLabel(cancelMessage);
+        this.messageLabel = new JLabel(message);
     }
 
     void prepare() {
