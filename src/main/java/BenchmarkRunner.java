@@ -6150,7 +6150,7 @@ public class BenchmarkRunner {
 
         // Set on each written row of the second query only, so the closing text from strings[1460]
         // appears only if that query returned a row.
-        boolean sectionsPrinted = false;
+        boolean fkRowWritten = false;
 
         while (fkResults.next()) {
             // Print section header if pending
@@ -6220,7 +6220,7 @@ public class BenchmarkRunner {
                 writer.newLine();
             }
 
-            sectionsPrinted = true;
+            fkRowWritten = true;
 
             if (cancelled) {
                 break;
@@ -6230,7 +6230,7 @@ public class BenchmarkRunner {
         try {
             fkResults.close();
 
-            if (sectionsPrinted) {
+            if (fkRowWritten) {
                 writer.write(strings[1460]);
                 writer.newLine();
             }
