@@ -283,10 +283,7 @@ class DbPageLoader {
 
         for (int i = 0; i < blockCount; i++) {
             TableEntry entry = (TableEntry) tableEntries.get(i);
-            int entryId = entry.id;
-            long startPage = entry.start;
-            long pageCount = entry.length;
-            readPageRange(entryId, startPage, pageCount);
+            readPageRange(entry.id, entry.start, entry.length);
             if (rowCount >= 1500) {
                 break;
             }
