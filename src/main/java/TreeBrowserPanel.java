@@ -553,11 +553,11 @@ public class TreeBrowserPanel
         }
         ResourceBundle messages =
             ResourceBundle.getBundle(STRINGS[9]);
-        String partitionName = 
+        String documentName = 
             (String)this.selectedNode.getUserObject();
         InfoDialog id =
             new InfoDialog(messages.getString(STRINGS[7]),
-                           partitionName);
+                           documentName);
         id.setVisible(true);
     }
 
