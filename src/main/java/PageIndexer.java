@@ -325,7 +325,7 @@ public class PageIndexer {
         Connection conn = null; //连接
         Statement stmt = null; //建立语句
         PreparedStatement recordStmt = null;
-        PreparedStatement pageStmt = null;
+        PreparedStatement pageRowStmt = null;
         PreparedStatement pageInfoStmt = null;
         ResultSet rs = null; //结果集
         StringBuffer sbuf = new StringBuffer(128); 
@@ -375,7 +375,7 @@ public class PageIndexer {
                 return false;
             }
             recordStmt = conn.prepareStatement(STRINGS[65]);
-            pageStmt = conn.prepareStatement(STRINGS[78]);
+            pageRowStmt = conn.prepareStatement(STRINGS[78]);
             pageInfoStmt = conn.prepareStatement(STRINGS[73]);            
             //待处理的碎片列表
             ArrayList dataList = new ArrayList(4);
@@ -401,7 +401,7 @@ public class PageIndexer {
             tableIndexer.setTableId(tb);
             tableIndexer.setStatements(conn, 
                                        recordStmt, 
-                                       pageStmt, 
+                                       pageRowStmt, 
                                        pageInfoStmt);
             //第一个碎片处理完后才查询其余碎片
             boolean firstPass = true;
@@ -489,10 +489,10 @@ public class PageIndexer {
                     conn.commit();
                     recordStmt.close();
                 }
-                if (pageStmt != null) {
-                    pageStmt.executeBatch();
+                if (pageRowStmt != null) {
+                    pageRowStmt.executeBatch();
                     conn.commit();
-                    pageStmt.close();
+                    pageRowStmt.close();
                 }
                 if (pageInfoStmt != null) {
                     pageInfoStmt.executeBatch();

@@ -127,12 +127,12 @@ class TablePageIndexer extends PageReader {
         tableId = id;
     }
 
-    protected void setStatements(Connection conn, PreparedStatement insertPrStmt,
-                                 PreparedStatement prepStmt,PreparedStatement pgStmt) {
+    protected void setStatements(Connection conn, PreparedStatement recordStmt,
+                                 PreparedStatement pageRowStmt,PreparedStatement pageInfoStmt) {
         connection = conn;
-        insertStmt = insertPrStmt; //one row per record
-        rowStmt = prepStmt;        //one row per page
-        pageStmt = pgStmt;         //stores info of the page
+        insertStmt = recordStmt;   //one row per record
+        rowStmt = pageRowStmt;     //one row per page
+        pageStmt = pageInfoStmt;   //stores info of the page
     }
 
     @Override
