@@ -29,7 +29,7 @@ import org.jdesktop.layout.LayoutStyle;
 public class PageResultsDialog extends JDialog {
 
     private PageIndexer resultSource;
-    private JButton scanButton;
+    private JButton exportButton;
     private JButton browseButton;
     private JButton cancelButton;
     private JCheckBox selectAllCheckBox;
@@ -156,7 +156,7 @@ public class PageResultsDialog extends JDialog {
         pathField = new JTextField();
         browseButton = new JButton();
         cancelButton = new JButton();
-        scanButton = new JButton();
+        exportButton = new JButton();
         setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
         setResizable(false);
         addWindowListener(new WindowCloseListener(this));
@@ -178,8 +178,8 @@ public class PageResultsDialog extends JDialog {
         browseButton.addActionListener(new BrowseListener(this));
         cancelButton.setText(java.util.ResourceBundle.getBundle(STRINGS[3]).getString(STRINGS[9]));
         cancelButton.addActionListener(new ResultsCancelListener(this));
-        scanButton.setText(java.util.ResourceBundle.getBundle(STRINGS[6]).getString(STRINGS[2]));
-        scanButton.addActionListener(new ScanListener(this));
+        exportButton.setText(java.util.ResourceBundle.getBundle(STRINGS[6]).getString(STRINGS[2]));
+        exportButton.addActionListener(new ExportListener(this));
         GroupLayout groupLayout = new GroupLayout(getContentPane());
         getContentPane().setLayout(groupLayout);
         groupLayout.setHorizontalGroup(
@@ -198,12 +198,12 @@ public class PageResultsDialog extends JDialog {
                                 .addPreferredGap(LayoutStyle.RELATED)
                                 .add(browseButton)
                                 .addPreferredGap(LayoutStyle.RELATED, 172, Short.MAX_VALUE)
-                                .add(scanButton)
+                                .add(exportButton)
                                 .addPreferredGap(LayoutStyle.RELATED)
                                 .add(cancelButton)
                                 .add(58, 58, 58))))
         );
-        groupLayout.linkSize(new Component[] {scanButton, cancelButton}, GroupLayout.HORIZONTAL);
+        groupLayout.linkSize(new Component[] {exportButton, cancelButton}, GroupLayout.HORIZONTAL);
 
         groupLayout.setVerticalGroup(
                 groupLayout.createParallelGroup(GroupLayout.LEADING)
@@ -219,7 +219,7 @@ public class PageResultsDialog extends JDialog {
                             .add(pathField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                             .add(browseButton, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE)
                             .add(cancelButton)
-                            .add(scanButton))
+                            .add(exportButton))
                         .addContainerGap(22, Short.MAX_VALUE))
         );
     }
@@ -236,10 +236,10 @@ public class PageResultsDialog extends JDialog {
         toolkit.getSystemEventQueue().postEvent(windowEvent);
     }
 
-    private void onScan(ActionEvent e) {
+    private void onExport(ActionEvent e) {
         File dir = new File(pathField.getText().trim());
         if (dir.exists() && dir.isDirectory()) {
-            DirectoryScanDialog dialog = new DirectoryScanDialog(this, 1024);
+            PageExportDialog dialog = new PageExportDialog(this, 1024);
             dialog.start();
             dialog.setVisible(true);
         } else {
@@ -327,8 +327,8 @@ public class PageResultsDialog extends JDialog {
         dialog.onBrowse(e);
     }
 
-    static void scanPerformed(PageResultsDialog dialog, ActionEvent e) {
-        dialog.onScan(e);
+    static void exportPerformed(PageResultsDialog dialog, ActionEvent e) {
+        dialog.onExport(e);
     }
 
     static void cancelPerformed(PageResultsDialog dialog, ActionEvent e) {

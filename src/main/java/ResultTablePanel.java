@@ -167,7 +167,7 @@ public class ResultTablePanel extends javax.swing.JPanel
                     {
                         int pos = ((ColumnEntry)columnInfos.get(i)).columnIndex;
                         tableModel.setColumnMarked(pos, true);
-                        new ColumnSorter(table, action, pos);
+                        new CellDoubleClickListener(table, action, pos);
                     }
                 }
             }

@@ -339,13 +339,13 @@ public class TreeBrowserPanel
             }
         }
         if (event.getSource() == this.refreshStandardItem) {
-            this.runMaintenanceTask();
+            this.runRefreshStandardTask();
             if (flag == 0) {
                 return;
             }
         }
         if (event.getSource() == this.refreshArmItem) {
-            this.runExportTask();
+            this.runRefreshArmTask();
             if (flag == 0) {
                 return;
             }
@@ -834,27 +834,27 @@ public class TreeBrowserPanel
         dialog.setVisible(true);
     }
 
-    private void runMaintenanceTask() {
+    private void runRefreshStandardTask() {
         String cancelMessage =
             ResourceBundle.getBundle(STRINGS[152]).
             getString(STRINGS[151]);
         WaitDialog dialog =
             new WaitDialog(cancelMessage);
-        MaintenanceTask task =
-            new MaintenanceTask(this, dialog);
+        RefreshStandardTask task =
+            new RefreshStandardTask(this, dialog);
         new Thread(task).start();
         dialog.prepare();
         dialog.setVisible(true);
     }
 
-    private void runExportTask() {
+    private void runRefreshArmTask() {
         String cancelMessage =
             ResourceBundle.getBundle(STRINGS[34]).
             getString(STRINGS[35]);
         WaitDialog dialog =
             new WaitDialog(cancelMessage);
-        ExportTask task =
-            new ExportTask(this, dialog);
+        RefreshArmTask task =
+            new RefreshArmTask(this, dialog);
         new Thread(task).start();
         dialog.prepare();
         dialog.setVisible(true);

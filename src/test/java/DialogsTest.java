@@ -92,8 +92,8 @@ public class DialogsTest {
             find(results, JTextField.class).setText(tmp.getRoot().getPath());
         });
 
-        EventQueue.invokeLater(() -> PageResultsDialog.scanPerformed(results, null));
-        DirectoryScanDialog export = (DirectoryScanDialog) waitFor(w -> w instanceof DirectoryScanDialog);
+        EventQueue.invokeLater(() -> PageResultsDialog.exportPerformed(results, null));
+        PageExportDialog export = (PageExportDialog) waitFor(w -> w instanceof PageExportDialog);
         JTextArea shown = find(export, JTextArea.class);
         while (onEdt(() -> shown.getText()).isEmpty())
             Thread.sleep(50);
@@ -107,10 +107,10 @@ public class DialogsTest {
         EventQueue.invokeAndWait(() -> find(results, JTextField.class)
                 .setText(new File(tmp.getRoot(), "missing").getPath()));
 
-        EventQueue.invokeLater(() -> PageResultsDialog.scanPerformed(results, null));
+        EventQueue.invokeLater(() -> PageResultsDialog.exportPerformed(results, null));
         Window warning = waitFor(w -> find(w, JOptionPane.class) != null);
         assertEquals(JOptionPane.WARNING_MESSAGE, find(warning, JOptionPane.class).getMessageType());
-        assertFalse(Arrays.stream(Window.getWindows()).anyMatch(w -> w instanceof DirectoryScanDialog && w.isShowing()));
+        assertFalse(Arrays.stream(Window.getWindows()).anyMatch(w -> w instanceof PageExportDialog && w.isShowing()));
         EventQueue.invokeAndWait(warning::dispose);
     }
 

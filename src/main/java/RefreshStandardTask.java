@@ -1,11 +1,11 @@
 /**
- * Refreshes the tree's arm-mode records.
+ * Refreshes the tree's standard-mode records.
  */
-class ExportTask implements Runnable {
+class RefreshStandardTask implements Runnable {
     private final TreeBrowserPanel panel;
     private final WaitDialog dialog;
 
-    ExportTask(TreeBrowserPanel panel, WaitDialog dialog) {
+    RefreshStandardTask(TreeBrowserPanel panel, WaitDialog dialog) {
         this.panel = panel;
         this.dialog = dialog;
     }
@@ -13,8 +13,8 @@ class ExportTask implements Runnable {
     public void run() {
         javax.swing.SwingUtilities.invokeLater(new Runnable() {
             public void run() {
-                AppContext.session.useArmMode();
-                panel.refreshTree(true);
+                AppContext.session.useStandardMode();
+                panel.refreshTree(false);
             }
         });
         dialog.close();

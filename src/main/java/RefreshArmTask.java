@@ -1,11 +1,11 @@
 /**
- * Refreshes the tree's standard-mode records.
+ * Refreshes the tree's arm-mode records.
  */
-class MaintenanceTask implements Runnable {
+class RefreshArmTask implements Runnable {
     private final TreeBrowserPanel panel;
     private final WaitDialog dialog;
 
-    MaintenanceTask(TreeBrowserPanel panel, WaitDialog dialog) {
+    RefreshArmTask(TreeBrowserPanel panel, WaitDialog dialog) {
         this.panel = panel;
         this.dialog = dialog;
     }
@@ -13,8 +13,8 @@ class MaintenanceTask implements Runnable {
     public void run() {
         javax.swing.SwingUtilities.invokeLater(new Runnable() {
             public void run() {
-                AppContext.session.useStandardMode();
-                panel.refreshTree(false);
+                AppContext.session.useArmMode();
+                panel.refreshTree(true);
             }
         });
         dialog.close();

@@ -8,12 +8,12 @@ import javax.swing.JTable;
 /**
  * Fires the action, with the table as source, when a cell of the given column is double-clicked.
  */
-class ColumnSorter extends MouseAdapter {
+class CellDoubleClickListener extends MouseAdapter {
     private final JTable table;
     private final Action action;
     private final int column;
 
-    ColumnSorter(JTable table, Action action, int column) {
+    CellDoubleClickListener(JTable table, Action action, int column) {
         this.table = table;
         this.action = action;
         this.column = column;

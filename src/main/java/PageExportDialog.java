@@ -8,7 +8,7 @@ import javax.swing.JTextArea;
  * Exports the checked rows of a PageResultsDialog into the folder chosen there, off the event
  * thread, and shows each file with the result code that exportPages gave it.
  */
-class DirectoryScanDialog extends JDialog implements Runnable {
+class PageExportDialog extends JDialog implements Runnable {
     private final PageResultsDialog owner;
     private final int capacity;
     private final JTextArea resultArea;
@@ -17,7 +17,7 @@ class DirectoryScanDialog extends JDialog implements Runnable {
      * @param owner    dialog whose checked rows are exported
      * @param capacity initial size of the buffer the result lines are gathered in
      */
-    DirectoryScanDialog(PageResultsDialog owner, int capacity) {
+    PageExportDialog(PageResultsDialog owner, int capacity) {
         super(owner, true);
         this.owner = owner;
         this.capacity = capacity;
