@@ -17,7 +17,6 @@ class AppContext {
     /** A ControllerHolder whose getPanel() is the result area. */
     static Object controller = null;
     static Object treePanel = null;
-    static int counter = 0;
     static int recordMode = 0;
     /** 0 is the documents view, anything else the records view. */
     static int viewMode = 0;

@@ -16,7 +16,6 @@ import javax.swing.WindowConstants;
 public class Main {
     static Main instance = null;
     static JFrame frame = null;
-    static int counter = 0;
     private JSplitPane splitPane;
 
     public static void main(String[] args) {

@@ -9,8 +9,6 @@ import java.sql.Types;
 /** Helpers about the running process and the database that several classes share. */
 class ProcessInfo {
 
-    static boolean debugMode = false;
-
     /** True where the database holds a table of that name, in any case. */
     static boolean tableExists(String table, Connection connection) throws Exception {
         ResultSet rs = connection.getMetaData().getTables(null, null, null, new String[] { "TABLE" });
