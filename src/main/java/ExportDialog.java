@@ -62,7 +62,7 @@ class ExportDialog extends JDialog implements ActionListener {
             } else {
                 dialog.setNames(request.document, request.entry);
                 if (request.version != null) {
-                    dialog.setMessage(request.version);
+                    dialog.setItem(request.version);
                 }
             }
             dialog.startTasks(target.getPath(), false);

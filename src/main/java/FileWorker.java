@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 /**
  * Does a ProgressDialog's work through the session: writes what the dialog was configured
  * with to the target file - a record copy (setInfo), a record (setDetail), the records of the
- * track entries (configure), or an entry or one of its items (setNames / setMessage). Where
+ * track entries (configure), or an entry or one of its items (setNames / setItem). Where
  * createNumFile is set, the number of lines written goes to a file of its own: the record
  * copy's output path, else the target's path followed by ".num". Marks the dialog finished.
  */

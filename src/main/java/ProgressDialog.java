@@ -97,7 +97,7 @@ public class ProgressDialog extends JDialog {
 		this.entryKey = entryKey;
 	}
 
-	void setMessage(String item) {
+	void setItem(String item) {
 		hasItem = true;
 		this.item = item;
 	}

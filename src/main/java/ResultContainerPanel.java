@@ -66,7 +66,7 @@ public class ResultContainerPanel extends javax.swing.JPanel
     /**
      * Show a page detail panel for the given object id and version.
      */
-    void showChartPanel(long objectId, int version)
+    void showPageDetailPanel(long objectId, int version)
     {
         // Construct a new instance of a detail panel:
         PageDetailPanel newPanel = new PageDetailPanel(objectId, version);

@@ -54,7 +54,7 @@ public class TreeBrowserPanel
     private JMenuItem viewItem = null;
     private JPopupMenu treeMenu = null;
     private JMenuItem infoItem = null;
-    private JPopupMenu emptyMenu = null;
+    private JPopupMenu shortcutMenu = null;
     private JMenuItem propertiesItem = null;
     private ExplorerNode pageNode = null;
     private static final String[] STRINGS;
@@ -177,10 +177,10 @@ public class TreeBrowserPanel
         this.treeMenu.add(this.infoItem);
         this.infoItem.addActionListener(this);
         
-        this.emptyMenu = new JPopupMenu();
+        this.shortcutMenu = new JPopupMenu();
         this.propertiesItem = new JMenuItem(ResourceBundle.getBundle(STRINGS[131]).
                 getString(STRINGS[112]));
-        this.emptyMenu.add(this.propertiesItem);
+        this.shortcutMenu.add(this.propertiesItem);
         this.propertiesItem.addActionListener(this);
         
         AppContext.treePanel = this;
@@ -271,7 +271,7 @@ public class TreeBrowserPanel
             if (selectionVersionInfo) {
                 String selectionVersion =
                     ((String)this.selectedNode.getUserObject());
-                dialog.setMessage(selectionVersion);
+                dialog.setItem(selectionVersion);
                 dialog.startTasks(AppContext.session.getItemPath(selectionStrn, selectionKey,
                                                  selectionVersion), true);
                 if (flag != 0) {
@@ -322,7 +322,7 @@ public class TreeBrowserPanel
                 dialog.setNames(selectionStrn,
                                 selectionKey);
                 if (selectionVersionInfo) {
-                    dialog.setMessage((String)this.selectedNode.getUserObject());
+                    dialog.setItem((String)this.selectedNode.getUserObject());
                 }
                 dialog.startTasks(fileChooser.getSelectedFile().getAbsolutePath(),
                                   false);
@@ -608,7 +608,7 @@ public class TreeBrowserPanel
         if (selectionVersionInfo) {
             String selectionVersion =
                 ((String)this.selectedNode.getUserObject());
-            dialog.setMessage(selectionVersion);
+            dialog.setItem(selectionVersion);
             dialog.startTasks(AppContext.session.getItemSourcePath(selectionStrn,
                                              selectionKey,
                                              selectionVersion), false);
@@ -873,14 +873,14 @@ public class TreeBrowserPanel
             selectionStrn = new Long(subName).longValue();
             ResultContainerPanel rcp =
                 ((ControllerHolder)AppContext.controller).getPanel();
-            rcp.showChartPanel(selectionStrn, selectionRecordVersion);
+            rcp.showPageDetailPanel(selectionStrn, selectionRecordVersion);
             return;
         }
         String subName = selectionString.substring(3);
         selectionStrn = new Long(subName).longValue();
         ResultContainerPanel rcp =
             ((ControllerHolder)AppContext.controller).getPanel();
-        rcp.showChartPanel(selectionStrn,
+        rcp.showPageDetailPanel(selectionStrn,
                            selectionRecordVersion);
     }
     
@@ -1654,7 +1654,7 @@ public class TreeBrowserPanel
                             this.tree.addSelectionPath(selection);
                             this.selectedNode =
                                     (ExplorerNode)path[pathLength - 1];
-                            this.emptyMenu.show(this.tree,
+                            this.shortcutMenu.show(this.tree,
                                                event.getX(),
                                                event.getY());
                         }
