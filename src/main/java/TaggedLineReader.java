@@ -635,14 +635,14 @@ public class TaggedLineReader {
 		try {
 
 			int charUsed = 0;
-			char char1;
-			char char2;
+			char highDigit;
+			char lowDigit;
 			StringBuffer bytesBuf = new StringBuffer(4);
 			
-			char1 = valueText.charAt(charUsed++);
-			char2 = valueText.charAt(charUsed++);
-			bytesBuf.append(char1);
-			bytesBuf.append(char2);
+			highDigit = valueText.charAt(charUsed++);
+			lowDigit = valueText.charAt(charUsed++);
+			bytesBuf.append(highDigit);
+			bytesBuf.append(lowDigit);
 
 			String hexByte = bytesBuf.toString();
 
@@ -664,10 +664,10 @@ public class TaggedLineReader {
 
 					bytesBuf.delete(0,  bytesBuf.length());
 					
-					char1 = valueText.charAt(charUsed++);
-					char2 = valueText.charAt(charUsed++);
-					bytesBuf.append(char1);
-					bytesBuf.append(char2);
+					highDigit = valueText.charAt(charUsed++);
+					lowDigit = valueText.charAt(charUsed++);
+					bytesBuf.append(highDigit);
+					bytesBuf.append(lowDigit);
 
 					hexByte = bytesBuf.toString();
 					codeInt = (Integer.parseInt(hexByte, 16));
@@ -720,10 +720,10 @@ public class TaggedLineReader {
 					
 					bytesBuf.delete(0,  bytesBuf.length());
 					
-					char1 = valueText.charAt(charUsed++);
-					char2 = valueText.charAt(charUsed++);
-					bytesBuf.append(char1);
-					bytesBuf.append(char2);
+					highDigit = valueText.charAt(charUsed++);
+					lowDigit = valueText.charAt(charUsed++);
+					bytesBuf.append(highDigit);
+					bytesBuf.append(lowDigit);
 
 					String hexNumber = bytesBuf.toString();
 					
@@ -823,17 +823,17 @@ public class TaggedLineReader {
 		} // end if
 
 		int charUsed = 0;
-		char char1;
-		char char2;
+		char highDigit;
+		char lowDigit;
 		StringBuffer bytesBuf = new StringBuffer(4);
 		StringBuffer dateBuf = new StringBuffer(32);
 
 		try {
 
-			char1 = valueText.charAt(charUsed++);
-			char2 = valueText.charAt(charUsed++);
-			bytesBuf.append(char1);
-			bytesBuf.append(char2);
+			highDigit = valueText.charAt(charUsed++);
+			lowDigit = valueText.charAt(charUsed++);
+			bytesBuf.append(highDigit);
+			bytesBuf.append(lowDigit);
 
 			int valNum = Integer.parseInt(bytesBuf.toString(), 16);
 			valNum -= 100;
@@ -841,10 +841,10 @@ public class TaggedLineReader {
 
 			bytesBuf.delete(0,  bytesBuf.length());
 			
-			char1 = valueText.charAt(charUsed++);
-			char2 = valueText.charAt(charUsed++);
-			bytesBuf.append(char1);
-			bytesBuf.append(char2);
+			highDigit = valueText.charAt(charUsed++);
+			lowDigit = valueText.charAt(charUsed++);
+			bytesBuf.append(highDigit);
+			bytesBuf.append(lowDigit);
 
 			valNum = Integer.parseInt(bytesBuf.toString(), 16);
 			valNum -= 100;
@@ -852,30 +852,30 @@ public class TaggedLineReader {
 
 			bytesBuf.delete(0,  bytesBuf.length());
 			
-			char1 = valueText.charAt(charUsed++);
-			char2 = valueText.charAt(charUsed++);
-			bytesBuf.append(char1);
-			bytesBuf.append(char2);
+			highDigit = valueText.charAt(charUsed++);
+			lowDigit = valueText.charAt(charUsed++);
+			bytesBuf.append(highDigit);
+			bytesBuf.append(lowDigit);
 
 			valNum = Integer.parseInt(bytesBuf.toString(), 16);
 			int monthVal = valNum;
 
 			bytesBuf.delete(0,  bytesBuf.length());
 			
-			char1 = valueText.charAt(charUsed++);
-			char2 = valueText.charAt(charUsed++);
-			bytesBuf.append(char1);
-			bytesBuf.append(char2);
+			highDigit = valueText.charAt(charUsed++);
+			lowDigit = valueText.charAt(charUsed++);
+			bytesBuf.append(highDigit);
+			bytesBuf.append(lowDigit);
 
 			valNum = Integer.parseInt(bytesBuf.toString(), 16);
 			int day = valNum;
 
 			bytesBuf.delete(0,  bytesBuf.length());
 
-			char1 = valueText.charAt(charUsed++);
-			char2 = valueText.charAt(charUsed++);
-			bytesBuf.append(char1);
-			bytesBuf.append(char2);
+			highDigit = valueText.charAt(charUsed++);
+			lowDigit = valueText.charAt(charUsed++);
+			bytesBuf.append(highDigit);
+			bytesBuf.append(lowDigit);
 
 			valNum = Integer.parseInt(bytesBuf.toString(), 16);
 			valNum -= 1;
@@ -883,10 +883,10 @@ public class TaggedLineReader {
 
 			bytesBuf.delete(0,  bytesBuf.length());
 
-			char1 = valueText.charAt(charUsed++);
-			char2 = valueText.charAt(charUsed++);
-			bytesBuf.append(char1);
-			bytesBuf.append(char2);
+			highDigit = valueText.charAt(charUsed++);
+			lowDigit = valueText.charAt(charUsed++);
+			bytesBuf.append(highDigit);
+			bytesBuf.append(lowDigit);
 
 			valNum = Integer.parseInt(bytesBuf.toString(), 16);
 			valNum -= 1;
@@ -894,10 +894,10 @@ public class TaggedLineReader {
 
 			bytesBuf.delete(0,  bytesBuf.length());
 
-			char1 = valueText.charAt(charUsed++);
-			char2 = valueText.charAt(charUsed++);
-			bytesBuf.append(char1);
-			bytesBuf.append(char2);
+			highDigit = valueText.charAt(charUsed++);
+			lowDigit = valueText.charAt(charUsed++);
+			bytesBuf.append(highDigit);
+			bytesBuf.append(lowDigit);
 
 			valNum = Integer.parseInt(bytesBuf.toString(), 16);
 			valNum -= 1;
