@@ -619,9 +619,9 @@ public class TaggedLineReader {
 
 		result = null;
 						
-		int messageLen = valueText.length();
+		int hexLength = valueText.length();
 		
-		if ((messageLen > 42) || ((messageLen % 2) != 0) || (messageLen == 0)) {
+		if ((hexLength > 42) || ((hexLength % 2) != 0) || (hexLength == 0)) {
 			System.out.println(strings[16]);
 			System.out.println(strings[17] + valueText);
 			return false;
@@ -660,7 +660,7 @@ public class TaggedLineReader {
 				expInt = (expByte & 0x07f) - 65;
 				exponent = expInt;
 				
-				while (charUsed < messageLen) {
+				while (charUsed < hexLength) {
 
 					bytesBuf.delete(0,  bytesBuf.length());
 					
@@ -716,7 +716,7 @@ public class TaggedLineReader {
 				exponent = expInt;
 				prefixText = "";
 				
-				while (charUsed < messageLen) {
+				while (charUsed < hexLength) {
 					
 					bytesBuf.delete(0,  bytesBuf.length());
 					
