@@ -442,9 +442,7 @@ public class TaggedLineReader {
 			return false;
 		} // end if
 
-		int labelNum = offset;
-		
-		String labelText = ((String) labels.get(labelNum)).toLowerCase();
+		String labelText = ((String) labels.get(offset)).toLowerCase();
 		labelText = labelText.trim();
 		
 		if
