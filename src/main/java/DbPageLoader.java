@@ -1052,13 +1052,13 @@ class DbPageLoader {
             for (int c = 0; c < colSize; c++) {
                 ColumnStats cs = (ColumnStats) columnStats.get(c);
                 if (cs.sampleIndex < cs.samples.size() && ((ValueEntry) cs.samples.get(cs.sampleIndex)).row == s) {
-                    String toReturn = ((ValueEntry) cs.samples.get(cs.sampleIndex)).value;
+                    String sampleValue = ((ValueEntry) cs.samples.get(cs.sampleIndex)).value;
                     cs.sampleIndex++;
-                    if (toReturn != null) {
+                    if (sampleValue != null) {
                         out.write(124);
                         switch (cs.type) {
                             case 1: {
-                                String cText = ValueDecoder.toText(toReturn);
+                                String cText = ValueDecoder.toText(sampleValue);
                                 if (cText != null) {
                                     out.write(cText);
                                     if (cText.length() > 510) {
@@ -1066,16 +1066,16 @@ class DbPageLoader {
                                     }
                                     rowValueList.add(cText);
                                 } else {
-                                    out.write(toReturn);
-                                    if (toReturn.length() > 510) {
-                                        toReturn = toReturn.substring(0, 510);
+                                    out.write(sampleValue);
+                                    if (sampleValue.length() > 510) {
+                                        sampleValue = sampleValue.substring(0, 510);
                                     }
-                                    rowValueList.add(toReturn);
+                                    rowValueList.add(sampleValue);
                                 }
                                 break;
                             }
                             case 2: {
-                                String cDecStr = ValueDecoder.toNumber(toReturn);
+                                String cDecStr = ValueDecoder.toNumber(sampleValue);
                                 if (cDecStr != null) {
                                     out.write(cDecStr);
                                     if (cDecStr.length() > 510) {
@@ -1083,59 +1083,59 @@ class DbPageLoader {
                                     }
                                     rowValueList.add(cDecStr);
                                 } else {
-                                    out.write(toReturn);
-                                    if (toReturn.length() > 510) {
-                                        toReturn = toReturn.substring(0, 510);
+                                    out.write(sampleValue);
+                                    if (sampleValue.length() > 510) {
+                                        sampleValue = sampleValue.substring(0, 510);
                                     }
-                                    rowValueList.add(toReturn);
+                                    rowValueList.add(sampleValue);
                                 }
                                 break;
                             }
                             case 12: {
-                                String cDate = ValueDecoder.toDate(toReturn);
+                                String cDate = ValueDecoder.toDate(sampleValue);
                                 if (cDate != null) {
                                     out.write(cDate);
                                     rowValueList.add(cDate);
                                 } else {
-                                    out.write(toReturn);
-                                    if (toReturn.length() > 510) {
-                                        toReturn = toReturn.substring(0, 510);
+                                    out.write(sampleValue);
+                                    if (sampleValue.length() > 510) {
+                                        sampleValue = sampleValue.substring(0, 510);
                                     }
-                                    rowValueList.add(toReturn);
+                                    rowValueList.add(sampleValue);
                                 }
                                 break;
                             }
                             case 180:
                             case 231: {
-                                String cStamp = ValueDecoder.toTimestamp(toReturn);
+                                String cStamp = ValueDecoder.toTimestamp(sampleValue);
                                 if (cStamp != null) {
                                     out.write(cStamp);
                                     rowValueList.add(cStamp);
                                 } else {
-                                    out.write(toReturn);
-                                    if (toReturn.length() > 510) {
-                                        toReturn = toReturn.substring(0, 510);
+                                    out.write(sampleValue);
+                                    if (sampleValue.length() > 510) {
+                                        sampleValue = sampleValue.substring(0, 510);
                                     }
-                                    rowValueList.add(toReturn);
+                                    rowValueList.add(sampleValue);
                                 }
                                 break;
                             }
                             case 181: {
-                                String cStampTz = ValueDecoder.toTimestampTz(toReturn);
+                                String cStampTz = ValueDecoder.toTimestampTz(sampleValue);
                                 if (cStampTz != null) {
                                     out.write(cStampTz);
                                     rowValueList.add(cStampTz);
                                 } else {
-                                    out.write(toReturn);
-                                    if (toReturn.length() > 510) {
-                                        toReturn = toReturn.substring(0, 510);
+                                    out.write(sampleValue);
+                                    if (sampleValue.length() > 510) {
+                                        sampleValue = sampleValue.substring(0, 510);
                                     }
-                                    rowValueList.add(toReturn);
+                                    rowValueList.add(sampleValue);
                                 }
                                 break;
                             }
                             case 10000: {
-                                String cHex = ValueDecoder.toHex(toReturn);
+                                String cHex = ValueDecoder.toHex(sampleValue);
                                 if (cHex != null) {
                                     out.write(cHex);
                                     if (cHex.length() > 510) {
@@ -1143,11 +1143,11 @@ class DbPageLoader {
                                     }
                                     rowValueList.add(cHex);
                                 } else {
-                                    out.write(toReturn);
-                                    if (toReturn.length() > 510) {
-                                        toReturn = toReturn.substring(0, 510);
+                                    out.write(sampleValue);
+                                    if (sampleValue.length() > 510) {
+                                        sampleValue = sampleValue.substring(0, 510);
                                     }
-                                    rowValueList.add(toReturn);
+                                    rowValueList.add(sampleValue);
                                 }
                                 break;
                             }
@@ -1162,15 +1162,15 @@ class DbPageLoader {
                                 break;
                             }
                             default: {
-                                out.write(toReturn);
+                                out.write(sampleValue);
                                 PendingRow pending = new PendingRow();
                                 pending.column = c;
-                                pending.value = toReturn;
+                                pending.value = sampleValue;
                                 transferList.add(pending);
-                                if (toReturn.length() > 510) {
-                                    toReturn = toReturn.substring(0, 510);
+                                if (sampleValue.length() > 510) {
+                                    sampleValue = sampleValue.substring(0, 510);
                                 }
-                                rowValueList.add(toReturn);
+                                rowValueList.add(sampleValue);
                             }
                         }
                         out.write(STRINGS[117]);
