@@ -872,7 +872,7 @@ class DbPageLoader {
         sqlBuf.append(STRINGS[167]);
         PreparedStatement colPs = conn.prepareStatement(sqlBuf.toString());
         int highScore;
-        int score;
+        int nullPercent;
         int winningType;
         for (int i = 1; i <= colCount; i++) {
             repBuf.delete(0, repBuf.length());
@@ -883,9 +883,9 @@ class DbPageLoader {
             statsPs.setInt(3, rowCount);
             statsPs.setInt(4, ((ColumnStats) columnStats.get(i - 1)).maxLength);
             repBuf.append(i).append(STRINGS[137]).append(rowCount).append(STRINGS[150]).append(((ColumnStats) columnStats.get(i - 1)).maxLength).append(STRINGS[122]);
-            score = (int) ((double) (rowCount - ((ColumnStats) columnStats.get(i - 1)).valueCount) / rowCount * 100.0D);
-            repBuf.append(score);
-            statsPs.setInt(5, score);
+            nullPercent = (int) ((double) (rowCount - ((ColumnStats) columnStats.get(i - 1)).valueCount) / rowCount * 100.0D);
+            repBuf.append(nullPercent);
+            statsPs.setInt(5, nullPercent);
             repBuf.append(STRINGS[108]);
             int textCount = ((ColumnStats) columnStats.get(i - 1)).textCount;
             int numberCount = ((ColumnStats) columnStats.get(i - 1)).numberCount;
