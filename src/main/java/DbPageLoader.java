@@ -1046,7 +1046,7 @@ class DbPageLoader {
 
         int sampleSize = ((ColumnStats) columnStats.get(0)).samples.size();
         int colSize = columnStats.size();
-        ArrayList transferList = new ArrayList(32);
+        ArrayList pendingRows = new ArrayList(32);
         for (int s = 0; s < sampleSize; s++) {
             rowValueList.clear();
             for (int c = 0; c < colSize; c++) {
@@ -1166,7 +1166,7 @@ class DbPageLoader {
                                 PendingRow pending = new PendingRow();
                                 pending.column = c;
                                 pending.value = sampleValue;
-                                transferList.add(pending);
+                                pendingRows.add(pending);
                                 if (sampleValue.length() > 510) {
                                     sampleValue = sampleValue.substring(0, 510);
                                 }
@@ -1208,8 +1208,8 @@ class DbPageLoader {
             conn.commit();
             rowsPS.close();
         }
-        int xferSize = transferList.size();
-        if (xferSize != 0) {
+        int pendingCount = pendingRows.size();
+        if (pendingCount != 0) {
             out.write(STRINGS[183]);
             out.write(STRINGS[144]);
             StringBuffer sb = new StringBuffer(16);
@@ -1218,12 +1218,12 @@ class DbPageLoader {
             sqlBuf.append(valueTable);
             sqlBuf.append(STRINGS[152]);
             PreparedStatement valPS = conn.prepareStatement(sqlBuf.toString());
-            PendingRow newPR = null;
+            PendingRow pendingRow = null;
             int tagBase = 0;
-            for (int i = 0; i < xferSize; i++) {
-                newPR = (PendingRow) transferList.get(i);
-                int colCheck = newPR.column;
-                String cellCheck = newPR.value;
+            for (int i = 0; i < pendingCount; i++) {
+                pendingRow = (PendingRow) pendingRows.get(i);
+                int colCheck = pendingRow.column;
+                String cellCheck = pendingRow.value;
                 sb.delete(0, sb.length());
                 sb.append(STRINGS[162]);
                 sb.append(colCheck + 1);
@@ -1337,7 +1337,7 @@ class DbPageLoader {
                 out.write(STRINGS[172]);
                 valPS.addBatch();
             }
-            transferList.clear();
+            pendingRows.clear();
             valPS.executeBatch();
             conn.commit();
             valPS.close();
