@@ -574,7 +574,7 @@ class DbPageLoader {
     // Reads the columns of one row, collecting per-column statistics and samples.
     // Returns false when the row ran past the end of the page.
     private boolean parseColumns(int startPos, int headerLength) {
-        int tmpCode = 0;
+        int length = 0;
         String currentNote = null;
         StringBuffer valueChars = new StringBuffer(64);
         boolean isTruncated = false;
@@ -598,23 +598,23 @@ class DbPageLoader {
         int iteration = 0;
         int posOffset = 0;
 
-        int boundaryCheck = pageBuffer.capacity();
+        int capacity = pageBuffer.capacity();
 
         int col = 0;
         while (col < colCount) {
             valueChars.delete(0, valueChars.length());
 
-            if (startPos + headerLength + iteration > boundaryCheck - 1) {
+            if (startPos + headerLength + iteration > capacity - 1) {
                 isTruncated = true;
                 break;
             }
-            tmpCode = pageReader.readByte(startPos + headerLength + iteration);
+            length = pageReader.readByte(startPos + headerLength + iteration);
 
-            if (tmpCode < 254 && ((ColumnStats) columnStats.get(col)).maxLength < tmpCode) {
-                ((ColumnStats) columnStats.get(col)).maxLength = tmpCode;
+            if (length < 254 && ((ColumnStats) columnStats.get(col)).maxLength < length) {
+                ((ColumnStats) columnStats.get(col)).maxLength = length;
             }
             // 255 marks a null column
-            if (tmpCode == 255) {
+            if (length == 255) {
                 iteration++;
                 if (((ColumnStats) columnStats.get(col)).samples.size() < 5) {
                     ValueEntry ve = new ValueEntry();
@@ -626,20 +626,20 @@ class DbPageLoader {
                 continue;
             }
             // 254 introduces a two-byte length
-            if (tmpCode == 254) {
+            if (length == 254) {
                 iteration++;
-                tmpCode = pageReader.readWord(startPos + headerLength + iteration);
-                if (((ColumnStats) columnStats.get(col)).maxLength < tmpCode) {
-                    ((ColumnStats) columnStats.get(col)).maxLength = tmpCode;
+                length = pageReader.readWord(startPos + headerLength + iteration);
+                if (((ColumnStats) columnStats.get(col)).maxLength < length) {
+                    ((ColumnStats) columnStats.get(col)).maxLength = length;
                 }
                 iteration++;
             }
 
             iteration++;
 
-            for (int k = 0; k < tmpCode; k++) {
+            for (int k = 0; k < length; k++) {
                 posOffset = startPos + headerLength + iteration;
-                if (posOffset <= boundaryCheck - 1) {
+                if (posOffset <= capacity - 1) {
                     valueChars.append(pageReader.readChar(posOffset));
                 } else {
                     isTruncated = true;
